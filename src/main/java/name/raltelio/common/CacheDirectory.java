@@ -1,0 +1,32 @@
+package name.raltelio.common;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.File;
+
+public class CacheDirectory extends File {
+	public CacheDirectory(File dir, String name) {
+		super(dir, name);
+	}
+
+	public static CacheDirectory createCacheDir(Context context) {
+		CacheDirectory deluxeCache = null;
+		if (BaseApplication.sdkVersion >= Build.VERSION_CODES.FROYO) {
+			deluxeCache = new ExternalCacheDir(context);
+		} else if (deluxeCache == null || deluxeCache.getPath().length() == 0) {
+			// Before API 8: build the app's cache path on external storage by hand
+			deluxeCache = new CacheDirectory(Environment.getExternalStorageDirectory(),
+								 "/Android/data/" + context.getPackageName() + "/cache");
+			if (!deluxeCache.exists()) {
+				deluxeCache.mkdirs();
+			}
+			if ( !deluxeCache.exists() ) {
+				if (FileOperations.log.enabled) Log.e("FileOperations", "Unable to create external storage dir. Have you requested WRITE_EXTERNAL_STORAGE in your manifest?");
+			}
+		}
+		return deluxeCache;
+	}
+}

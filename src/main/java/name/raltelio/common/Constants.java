@@ -1,0 +1,5 @@
+package name.raltelio.common;
+
+public final class Constants {
+
+}

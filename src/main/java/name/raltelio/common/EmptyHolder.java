@@ -1,0 +1,4 @@
+package name.raltelio.common;
+
+class EmptyHolder {
+}

@@ -1,0 +1,64 @@
+package name.raltelio.convertor;
+
+import android.util.Log;
+import android.view.MotionEvent;
+
+/**
+ * Entering a category clears the pending operation and all unit texts; leaving it saves its state
+ * and reloads each unit scroller's saved unit and fraction flag.
+ */
+class CategoryChangeHandler extends UnitSelectionListener {
+	final BaseConvertActivity owner;
+	CategoryChangeHandler(BaseConvertActivity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onUnitEnter(Item unit) {
+		owner.clearOperation();
+		
+		Category category = (Category) unit;
+		owner.selectCategory(category);
+		for (int i = 0; i < owner.unitScrollers.size(); i++)
+			owner.unitScrollers.get(i).clearText();
+	}
+
+	@Override
+	public boolean onSingleTap(MotionEvent e) {
+		if (BaseConvertActivity.debugFlags.debug)
+			Log.d(BaseConvertActivity.logTag, "Category onSingleTap");
+		if (owner.categoryScroller != null) {
+			owner.categoryScroller.showItemDialog();
+			return true;
+		}
+		return false;
+	}
+	@Override
+	public void onUnitLeave(Item unit) {
+		Category category = (Category) unit;
+		category.refresh();
+		owner.saveState(category);
+		for (int i = 0; i < owner.unitScrollers.size(); i++) {
+			SwipeScroller scroller = owner.unitScrollers.get(i);
+			// For prefKey "length" and scroller 1 this is "length_unit_key_1". The "_frac" suffix
+			// is appended to the same builder, so the unit key must be read before that.
+			StringBuilder key = new StringBuilder(category.prefKey).append("_unit_key_").append(i);
+			String tag;
+			// A pending unit key applies to one scroller only and is cleared after use.
+			if (scroller == BaseConvertActivity.pendingScroller && category.units.pendingKey != null) {
+				tag = category.units.pendingKey;
+				BaseConvertActivity.pendingScroller = null;
+			}
+			else
+				tag = owner.prefs.getString(key.toString(), category.defaultUnitKeys[i]);
+			scroller.fractionMode = category.fractionsAllowed &&
+					owner.prefs.getBoolean(key.append("_frac").toString(), false);
+			Integer index = category.units.positionOf(tag);
+			scroller.setItems(category.units, index);
+		}
+		// Falls back to the first scroller, so unitScrollers must not be empty here.
+		if (owner.focusedScroller == null)
+			owner.focusedScroller = owner.unitScrollers.get(0);
+		owner.focusedScroller.highlight(owner.inputState == InputState.CHILD);
+	}
+}

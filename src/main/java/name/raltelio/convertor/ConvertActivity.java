@@ -1,0 +1,418 @@
+package name.raltelio.convertor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+import name.raltelio.common.compat.ClipboardCompat;
+import name.raltelio.common.compat.EditorCompat;
+import name.raltelio.convertor.resources.Dimens;
+import name.raltelio.convertor.resources.Drawables;
+import name.raltelio.convertor.resources.Ids;
+import name.raltelio.convertor.resources.Layouts;
+import name.raltelio.convertor.resources.StringIds;
+import name.raltelio.convertor.resources.Styles;
+
+/**
+ * Main conversion activity: adds the calculator buttons, clipboard handling and the
+ * category warnings on top of BaseConvertActivity.
+ */
+public class ConvertActivity extends BaseConvertActivity {
+    /**
+     * Used only inside AppDebug.enabled checks, so with debugging off nothing is logged.
+     */
+    public static String TAG = "ConvertActivity";
+    /**
+     * U+2013 is the en dash. It labels the minus button in place of the shorter ASCII hyphen.
+     */
+    private static final CharSequence dashText = String.valueOf(Character.toChars(0x2013));
+
+    public boolean suppressFlag = false;
+
+    private DecimalFormat decimalFormat2 = new DecimalFormat();
+    /**
+     * Each warning dialog appears at most once per activity instance. A recreated activity starts
+     * with these false again. Permanent hiding comes only from the hide_*_warning preferences.
+     */
+    private boolean shoeWarningShown = false;
+    private boolean lightWarningShown = false;
+    private boolean pressureWarningShown = false;
+
+    /**
+     * Handles details of resetting the button panel to proper state.
+     */
+    private void setUnitMode() {
+        // Outside calculator mode only the aux minus button is looked up. The shared block after
+        // the if/else still configures it even though it is GONE.
+        if (!calcMode) {
+            minusButton = (Button)findViewById(Ids.button_minus_aux);  // hide the other
+            if (minusButton != null) minusButton.setVisibility(View.GONE);
+        }
+        else {
+            // Zero width with weight 1 makes calc_buttons take its share of the row's width by
+            // weight, not by content.
+            LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
+                    0, ViewGroup.LayoutParams.MATCH_PARENT);
+            param.weight = 1;
+            // Calculator layouts must contain calc_buttons, clipboard_buttons and
+            // button_minus_aux, since these lookups are used without a null check.
+            findViewById(Ids.calc_buttons).setLayoutParams(param);
+
+            param = new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, 0);
+            param.weight = 1;
+            findViewById(Ids.clipboard_buttons).setLayoutParams(param);
+
+            divideButton  = (Button) findViewById(Ids.button_div);
+            if(divideButton!=null) {
+                divideButton.setTypeface(SwipeScroller.mainTypeface);
+                // U+00F7 is the division sign.
+                divideButton.setText(String.valueOf(Character.toChars(0xF7)));
+                divideButton.setOnTouchListener(new QuietTouchListener(this));
+                divideButton.setOnFocusChangeListener(new OperandFocusListener(this));
+            }
+            multiplyButton  = (Button) findViewById(Ids.button_mult);
+            if(multiplyButton!=null) {
+                multiplyButton.setTypeface(SwipeScroller.mainTypeface);
+                // U+00D7 is the multiplication sign.
+                multiplyButton.setText(String.valueOf(Character.toChars(0xD7)));
+                multiplyButton.setOnTouchListener(new ActivityLikeTouchListener(this));
+                multiplyButton.setOnFocusChangeListener(new ActivityLikeFocusListener(this));
+            }
+            minusButton  = (Button) findViewById(Ids.button_minus);
+            findViewById(Ids.button_minus_aux).setVisibility(View.GONE);    // hide aux version
+            plusButton  = (Button) findViewById(Ids.button_plus);
+            if(plusButton!=null) {
+                plusButton.setTypeface(SwipeScroller.mainTypeface);
+                plusButton.setText("+");
+                plusButton.setOnTouchListener(new PlusTouchListener(this));
+                plusButton.setOnFocusChangeListener(new PlusFocusListener(this));
+            }
+            equalsButton  = (Button) findViewById(Ids.button_equals);
+            if(equalsButton!=null) {
+                equalsButton.setTypeface(SwipeScroller.mainTypeface);
+                equalsButton.setText("=");
+                // Equals is enabled only while an operation is being entered or a stored operand
+                // exists.
+                equalsButton.setEnabled(operandPending || (pendingOperand != null));
+                // The existing params are changed in place, so any weight they already carry is
+                // kept.
+                equalsButton.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+                equalsButton.getLayoutParams().width = 0;
+                equalsButton.setOnTouchListener(new EqualsButtonTouchListener(this));
+                equalsButton.setOnFocusChangeListener(new EqualsFocusListener(this));
+            }
+            copyButton  = (Button) findViewById(Ids.button_copy);
+            if(copyButton!=null) {
+                copyButton.setTypeface(SwipeScroller.mainTypeface);
+                copyButton.setText(StringIds.copy);
+                copyButton.setTextSize(resources.getDimensionPixelSize(
+                        Dimens.text_button_font_size));
+                copyButton.setOnTouchListener(new CopyButtonTouchListener(this));
+                copyButton.setOnFocusChangeListener(new CopyButtonFocusListener(this));
+            }
+        }
+
+        // This runs in both modes, on whichever minus button the branch above assigned. The paste
+        // button is set up in both modes as well.
+        if(minusButton!=null) {
+            minusButton.setTypeface(SwipeScroller.mainTypeface);
+            minusButton.setText(dashText);
+            minusButton.setOnTouchListener(new DashButtonTouchListener(this));
+            minusButton.setOnFocusChangeListener(new DashFocusListener(this));
+        }
+        pasteButton  = (Button) findViewById(Ids.button_paste);
+        if(pasteButton !=null) {
+            pasteButton.setTypeface(SwipeScroller.mainTypeface);
+            pasteButton.setText(StringIds.paste);
+            pasteButton.setTextSize(resources.getDimensionPixelSize(
+                    Dimens.text_button_font_size));
+            pasteButton.setOnTouchListener(new PasteButtonTouchListener(this));
+            pasteButton.setOnFocusChangeListener(new PasteButtonFocusListener(this));
+        }
+    }
+
+    /**
+     * Copies the value of the focused unit to the clipboard.
+     */
+    final void setChildMode() {
+        // With no focused scroller this does nothing and shows no toast.
+        if (focusedScroller == null) return;
+
+        Unit curUnit = (Unit) focusedScroller.items.get(focusedScroller.currentIndex);
+        String s;
+        // Formula units and fraction mode copy freshly formatted text of the converted value.
+        // Other units copy the aux view's text unchanged.
+        if (curUnit.formula != null || focusedScroller.fractionMode)
+            s = UnitTextView.format(curUnit.convert(focusedScroller.selectedItem.getValue()),
+                    curUnit);
+        else {
+            s = focusedScroller.auxView.getStringValue();
+        }
+
+        // put the current value onto the clipboard
+        ClipboardCompat cb = ClipboardCompat.getInstance(this);
+        // Any exception from the clipboard ends with the long error toast, and the success toast
+        // is skipped.
+        try {
+            cb.setText(s);
+        }
+        catch (Exception e) {
+            Toast.makeText(this,
+                    resources.getString(StringIds.to_clipboard_error),
+                    Toast.LENGTH_LONG).show();
+            return;
+        }
+        Toast.makeText(this,
+                '"' + s + "\" " + resources.getString(StringIds.to_clipboard),
+                Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Reads a number from the clipboard into the focused unit.
+     */
+    final void resetToUnitMode() {
+        // With no focused scroller the clipboard is not read at all.
+        if(focusedScroller == null) return;
+
+        String s = String.valueOf(ClipboardCompat.getInstance(this).getText()).trim();
+        Unit curUnit = (Unit) focusedScroller.items.get(focusedScroller.currentIndex);
+        Number n;
+        try {
+            // The characters '~' and U+221E (infinity) are removed before parsing, so "~12.5"
+            // parses as 12.5. Empty clipboard text does not parse and ends in the error toast.
+            n = decimalFormat.parse(s.replaceAll("[~\u221E]", ""));
+            if(curUnit.formula != null || focusedScroller.fractionMode) {
+                int fracNdx;
+                // The Decimal is built from the parsed Number's string form, e.g. "3" or "2.5".
+                Decimal dec = new Decimal(String.valueOf(n));
+                // The separator is searched in the trimmed clipboard text, not the stripped text
+                // handed to the parser.
+                fracNdx = s.indexOf(decimalSeparator);
+                // A pasted value ends any pending operation entry.
+                operandPending = false;
+                focusedScroller.selectedItem.setValue(dec, curUnit);
+                // Index 0 or below (no separator, or one at the very start) gives precision 0.
+                if (fracNdx <= 0) {
+                    focusedScroller.selectedItem.precision = 0;
+                }
+                else {
+                    // The precision is the digits after the separator plus the truncated log10 of
+                    // the unit scale. For example, "12.345" with scale 100 gives 6 - 3 + 2 = 5.
+                    focusedScroller.selectedItem.precision =
+                        s.length() - (fracNdx + 1) + (int)Math.log10(curUnit.scale.doubleValue());
+                }
+                updateScrollersValue();
+            }
+            else {
+                // Units without a formula take the pasted text as display text, unparsed.
+                applyDisplayText(s);
+            }
+        } catch (Exception e) {
+            Toast.makeText(this,
+                    resources.getString(StringIds.from_clipboard_error),
+                    Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Sets up the plain number format.
+     *
+     * @param savedInstanceState Provided by Android when restoring.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if(AppDebug.enabled) Log.d(TAG, "onCreate");
+
+        // No grouping separators, and 340 fraction digits is enough to write even the smallest
+        // positive double out in plain notation.
+        decimalFormat2.setGroupingUsed(false);
+        decimalFormat2.setMaximumFractionDigits(340);
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        if(AppDebug.enabled) Log.d(TAG, "onCreateDialog, id = " + id);
+
+        // The themed wrapper makes the inflated panel and the dialog use the dialog theme.
+        Context context = new ContextThemeWrapper(this, ConvertorApp.getDialogTheme(this));
+
+        LayoutInflater inflater;
+        View checkboxPanel;
+        android.support.v7.app.p builder;
+        TextView text;
+
+        inflater = LayoutInflater.from(context);
+        checkboxPanel = inflater.inflate(Layouts.checkbox_dialog, null);
+        text = (TextView)checkboxPanel.findViewById(Ids.text);
+        builder = new android.support.v7.app.p(context, ConvertorApp.getDialogTheme(this));
+
+        // Ids 0, 1 and 2 are the shoe, lighting and pressure warnings shown from onKeyDown. Any
+        // other id keeps the layout's default text and gets no checkbox listener.
+        switch(id) {
+            case 0:
+                text.setText(StringIds.shoe_warning_text);
+                builder.a(new CheckBoxListener(this, checkboxPanel));
+                break;
+            case 1:
+                text.setText(StringIds.light_warning_text);
+                builder.a(new CheckBoxListener1(this, checkboxPanel));
+                break;
+            case 2:
+                text.setText(StringIds.pressure_warning_text);
+                builder.a(new CheckBoxListener2(this, checkboxPanel));
+                break;
+        }
+        builder.a(checkboxPanel)
+               .a(StringIds.ok, new OkClickListener(this));
+
+        // the classic theme gets an informative icon and title
+        if (themeResId == Styles.classic)
+            builder.b(Drawables.ic_dialog_info)
+                   .a(" " + getString(StringIds.notice));
+
+        return builder.a();
+    }
+
+    /**
+     * Resets the stored money quantity when the activity is finishing.
+     */
+    @Override
+    public void onDestroy() {
+        if(AppDebug.enabled) Log.d(TAG, "onDestroy");
+
+        // isFinishing() is false when the activity is only being recreated, so money_quantity
+        // survives a rotation and resets to "0" only when the activity really ends.
+        if(isFinishing())
+            EditorCompat.apply(prefs.edit().putString("money_quantity", "0"));
+
+        super.onDestroy();
+    }
+
+    /**
+     * Handles the clipboard shortcut keys and shows the category warnings before other
+     * keys are processed.
+     *
+     * @param     keyCode  Key code of the pressed key.
+     * @param     event    Key event.
+     * @return    true      consume the keystroke
+     *             false    otherwise
+     */
+    @Override
+    public boolean onKeyDown (int keyCode, KeyEvent event) {
+        if(AppDebug.enabled) Log.v(TAG, "onKeyDown: " + keyCode);
+
+        switch(keyCode) {
+            // These keys go straight to the superclass.
+            case KeyEvent.KEYCODE_HOME:             // system keys pass through
+            case KeyEvent.KEYCODE_BACK:
+            case KeyEvent.KEYCODE_CALL:
+            case KeyEvent.KEYCODE_ENDCALL:
+            case KeyEvent.KEYCODE_VOLUME_UP:
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+            case KeyEvent.KEYCODE_POWER:
+            case KeyEvent.KEYCODE_CAMERA:
+            case KeyEvent.KEYCODE_MENU:
+            case KeyEvent.KEYCODE_SEARCH:
+                break;                              // unprocessed
+
+            // Clipboard shortcut keys return true, so the superclass never sees them.
+            case KeyEvent.KEYCODE_C:
+                resetToUnitMode();
+                postButtonPress(copyButton, 1, 0);
+                return true;
+            case KeyEvent.KEYCODE_P:
+            case KeyEvent.KEYCODE_V:
+                setChildMode();
+                postButtonPress(pasteButton, 1, 0);
+                return true;
+
+            default:
+                // Once finishing, neither the warnings nor the money check apply, and keys go to
+                // the superclass.
+                if (!isFinishing()) {
+                    // show each warning once, unless the user has hidden it
+                    if (((Category) ConvertorApp.engine.get(categoryScroller.currentIndex)).type.equals("shoe")) {
+                        if (!shoeWarningShown &&
+                                !prefs.getBoolean("hide_shoe_warning", false)) {
+                            // Returning false without calling the superclass drops the key that
+                            // raised the warning, so that first keystroke is not processed.
+                            showDialog(0);
+                            shoeWarningShown = true;
+                            return false;
+                        }
+                    }
+                    if (((Category) ConvertorApp.engine.get(categoryScroller.currentIndex)).type.equals("lighting")) {
+                        if (!lightWarningShown &&
+                                !prefs.getBoolean("hide_light_warning", false)) {
+                            showDialog(1);
+                            lightWarningShown = true;
+                            return false;
+                        }
+                    }
+                    if (((Category) ConvertorApp.engine.get(categoryScroller.currentIndex)).type.equals("pressure")) {
+                        if (!pressureWarningShown &&
+                                !prefs.getBoolean("hide_pressure_warning", false)) {
+                            showDialog(2);
+                            pressureWarningShown = true;
+                            return false;
+                        }
+                    }
+
+                    // In the money category, keys are dropped entirely until ExchangeRates reports
+                    // rates are available.
+                    if(((Category) ConvertorApp.engine.get(categoryScroller.currentIndex)).type.equals("money") &&
+                            !ExchangeRates.isAvailable(this)) {
+                        return false;
+                    }
+                }
+                break;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Attach to the currently configured category and unit.
+     */
+    @Override
+    public void onStart() {
+        if(AppDebug.enabled) Log.d(TAG, "onStart");
+
+        String calcPref = prefs.getString("calc", resources.getString(StringIds.pref_calc_default));
+        // && binds tighter than ||. For example, "land" in portrait gives false, while "yes" gives
+        // true in any orientation.
+        calcMode = calcPref.equals("yes") ||
+                calcPref.equals("land") && orientation == Configuration.ORIENTATION_LANDSCAPE ||
+                calcPref.equals("port") && orientation == Configuration.ORIENTATION_PORTRAIT;
+        // Calculator mode also requires ConvertorApp.enabled, whatever the preference says.
+        calcMode = calcMode && ConvertorApp.enabled ;
+        super.onStart();
+
+        setUnitMode();     // redo button panel as required
+
+        // This runs after setUnitMode(), which may reassign minusButton.
+        updateMinusVisibility((Category) categoryScroller.items.get(categoryScroller.currentIndex));
+    }
+
+    @Override
+    public void onStop() {
+        if(AppDebug.enabled) Log.d(TAG, "onStop");
+        super.onStop();
+    }
+
+}

@@ -1,0 +1,20 @@
+package name.raltelio.convertor;
+
+import android.content.DialogInterface;
+
+/**
+ * When the dialog is dismissed, first clears the update-now checkbox, then refreshes the rates.
+ */
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+    final ShowDialogClickListener owner;
+
+    DialogDismissListener(ShowDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        owner.owner.updateNowPref.setChecked(false);
+        owner.owner.updateRates();
+    }
+}

@@ -1,0 +1,7 @@
+package name.raltelio.convertor;
+
+enum WordMode {
+    NONE,
+    FIRST_WORD,
+    ABBREVIATION
+}
