@@ -51,7 +51,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import name.raltelio.common.BaseApplication;
-import name.raltelio.common.DebugFlags;
+import name.raltelio.common.LogSwitch;
 import name.raltelio.common.compat.EditorCompat;
 import name.raltelio.convertor.catalog.BasicCatalog;
 import name.raltelio.convertor.catalog.FullCatalog;
@@ -61,7 +61,7 @@ import name.raltelio.convertor.catalog.FullCatalog;
  * with optional calculator operators. Static fields are shared by all instances.
  */
 public class BaseConvertActivity extends android.support.v7.app.q {
-  public static final DebugFlags debugFlags = BaseApplication.log;
+  public static final LogSwitch debugFlags = BaseApplication.log;
   protected static String logTag = "BaseConvertActivity";
 
   /**

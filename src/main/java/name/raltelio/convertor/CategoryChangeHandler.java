@@ -25,7 +25,7 @@ class CategoryChangeHandler extends UnitSelectionListener {
 
 	@Override
 	public boolean onSingleTap(MotionEvent e) {
-		if (BaseConvertActivity.debugFlags.debug)
+		if (BaseConvertActivity.debugFlags.enabled)
 			Log.d(BaseConvertActivity.logTag, "Category onSingleTap");
 		if (owner.categoryScroller != null) {
 			owner.categoryScroller.showItemDialog();

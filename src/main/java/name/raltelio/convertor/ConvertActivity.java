@@ -32,7 +32,7 @@ import name.raltelio.convertor.resources.Styles;
  */
 public class ConvertActivity extends BaseConvertActivity {
     /**
-     * Used only inside AppDebug.enabled checks, so with debugging off nothing is logged.
+     * Used only inside debugFlags.enabled checks, so with debugging off nothing is logged.
      */
     public static String TAG = "ConvertActivity";
     /**
@@ -237,7 +237,7 @@ public class ConvertActivity extends BaseConvertActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if(AppDebug.enabled) Log.d(TAG, "onCreate");
+        if(debugFlags.enabled) Log.d(TAG, "onCreate");
 
         // No grouping separators, and 340 fraction digits is enough to write even the smallest
         // positive double out in plain notation.
@@ -247,7 +247,7 @@ public class ConvertActivity extends BaseConvertActivity {
 
     @Override
     protected Dialog onCreateDialog(int id) {
-        if(AppDebug.enabled) Log.d(TAG, "onCreateDialog, id = " + id);
+        if(debugFlags.enabled) Log.d(TAG, "onCreateDialog, id = " + id);
 
         // The themed wrapper makes the inflated panel and the dialog use the dialog theme.
         Context context = new ContextThemeWrapper(this, ConvertorApp.getDialogTheme(this));
@@ -294,7 +294,7 @@ public class ConvertActivity extends BaseConvertActivity {
      */
     @Override
     public void onDestroy() {
-        if(AppDebug.enabled) Log.d(TAG, "onDestroy");
+        if(debugFlags.enabled) Log.d(TAG, "onDestroy");
 
         // isFinishing() is false when the activity is only being recreated, so money_quantity
         // survives a rotation and resets to "0" only when the activity really ends.
@@ -315,7 +315,7 @@ public class ConvertActivity extends BaseConvertActivity {
      */
     @Override
     public boolean onKeyDown (int keyCode, KeyEvent event) {
-        if(AppDebug.enabled) Log.v(TAG, "onKeyDown: " + keyCode);
+        if(debugFlags.enabled) Log.v(TAG, "onKeyDown: " + keyCode);
 
         switch(keyCode) {
             // These keys go straight to the superclass.
@@ -391,7 +391,7 @@ public class ConvertActivity extends BaseConvertActivity {
      */
     @Override
     public void onStart() {
-        if(AppDebug.enabled) Log.d(TAG, "onStart");
+        if(debugFlags.enabled) Log.d(TAG, "onStart");
 
         String calcPref = prefs.getString("calc", resources.getString(StringIds.pref_calc_default));
         // && binds tighter than ||. For example, "land" in portrait gives false, while "yes" gives
@@ -411,7 +411,7 @@ public class ConvertActivity extends BaseConvertActivity {
 
     @Override
     public void onStop() {
-        if(AppDebug.enabled) Log.d(TAG, "onStop");
+        if(debugFlags.enabled) Log.d(TAG, "onStop");
         super.onStop();
     }
 

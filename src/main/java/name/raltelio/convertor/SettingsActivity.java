@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import name.raltelio.common.BaseApplication;
-import name.raltelio.common.DebugFlags;
+import name.raltelio.common.LogSwitch;
 import name.raltelio.common.compat.EditorCompat;
 import name.raltelio.common.compat.HapticFeedback;
 import name.raltelio.common.preference.SummarizedListPreference;
@@ -47,7 +47,7 @@ import name.raltelio.convertor.resources.XmlIds;
  */
 public class SettingsActivity extends PreferenceActivity {
 
-    private static final DebugFlags debugFlags = BaseConvertActivity.debugFlags;
+    private static final LogSwitch debugFlags = BaseConvertActivity.debugFlags;
     private static String logTag = "SettingsActivity";
 
     protected PreferenceManager prefManager;

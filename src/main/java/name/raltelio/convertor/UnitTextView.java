@@ -12,13 +12,13 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import name.raltelio.common.Logger;
+import name.raltelio.common.LogSwitch;
 
 /**
  * Single-line display of a value in one unit; updates arrive through ValueUpdateHandler.
  */
 public class UnitTextView extends RelativeLayout {
-	final static Logger logger = BaseConvertActivity.debugFlags;
+	final static LogSwitch logger = BaseConvertActivity.debugFlags;
 	static String logTag;
 	/**
 	 * Paint, text size and formatters are static and shared by all instances, and every
@@ -128,7 +128,7 @@ public class UnitTextView extends RelativeLayout {
 
 	public UnitTextView(Context context) {
 		super(context);
-        if (logger.debug)
+        if (logger.enabled)
         	logTag = "Convertor." + this.getClass().getSimpleName();
         listener = null;
         next = null;

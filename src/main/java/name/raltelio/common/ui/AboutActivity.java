@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import name.raltelio.common.BaseApplication;
-import name.raltelio.common.LogSettings;
+import name.raltelio.common.LogSwitch;
 import name.raltelio.common.SendLogTask;
 
 /**
@@ -37,7 +37,7 @@ import name.raltelio.common.SendLogTask;
  */
 @Deprecated
 public class AboutActivity extends PreferenceActivity {
-	private static final LogSettings config = BaseApplication.log;
+	private static final LogSwitch config = BaseApplication.log;
 	/**
 	 * True for SDK versions below 16.
 	 */
