@@ -36,8 +36,8 @@ import name.raltelio.common.LogSwitch;
 import name.raltelio.common.compat.EditorCompat;
 import name.raltelio.common.compat.HapticFeedback;
 import name.raltelio.common.preference.SummarizedListPreference;
-import name.raltelio.convertor.data.FreeCategories;
-import name.raltelio.convertor.data.ProCategories;
+import name.raltelio.convertor.catalog.BasicCatalog;
+import name.raltelio.convertor.catalog.FullCatalog;
 import name.raltelio.convertor.resources.StringIds;
 import name.raltelio.convertor.resources.XmlIds;
 
@@ -241,9 +241,9 @@ public class SettingsActivity extends PreferenceActivity {
             // Caches the pro state, so later resumes skip the rebuild unless that state changed.
             proState = ConvertorApp.enabled;
             if (ConvertorApp.enabled) {
-                ProCategories.load();
+                FullCatalog.load();
             } else {
-                FreeCategories.load();
+                BasicCatalog.load();
             }
 
             // reset created prefs if reloading preferences
