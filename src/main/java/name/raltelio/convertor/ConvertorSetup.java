@@ -58,9 +58,16 @@ public class ConvertorSetup extends ArrayList {
         return index == null ? null : get(index);
     }
 
-    public Integer findIndex(String key) {
+    /**
+     * The index of the item with this key, or else with this title (an entry of the item dialog),
+     * or null.
+     */
+    public Integer findIndex(CharSequence key) {
         for (int i = 0; i < size(); i++)
-            if (get(i).key.equals(key))
+            if (get(i).key.contentEquals(key))
+                return i;
+        for (int i = 0; i < size(); i++)
+            if (key.toString().equals(get(i).title))
                 return i;
         return null;
     }
