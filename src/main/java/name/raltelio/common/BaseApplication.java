@@ -29,6 +29,9 @@ abstract public class BaseApplication extends Application {
 	public static final boolean isGlass = Build.PRODUCT.startsWith("glass");
 
 	public static int prefsMode = Context.MODE_PRIVATE;
+	// An app that sets either leaves the permissions page out of its about screen.
+	public static boolean skipPermissionsPage = false;
+	public static boolean omitPermissionsPage = false;
 
 	public static String getPrefsName(Context context) {
 		return context.getPackageName() + "_preferences";

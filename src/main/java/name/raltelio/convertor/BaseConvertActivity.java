@@ -1510,7 +1510,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       // Request code 1 lets onActivityResult refresh the menu when settings return.
       startActivityForResult(launchPreferencesIntent, 1);
     } else if (item.getItemId() == R.id.menu_about) {
-      startActivity(new Intent(this, AboutDialog.class));
+      startActivity(new Intent(this, name.raltelio.common.ui.AboutActivity.class));
     } else {
       handled = false;
     }

@@ -31,6 +31,7 @@ import java.util.TimeZone;
 import name.raltelio.common.BaseApplication;
 import name.raltelio.common.LogSwitch;
 import name.raltelio.common.SendLogTask;
+import name.raltelio.convertor.resources.Id;
 
 /**
  * About screen showing version, support information and contact links.
@@ -113,10 +114,10 @@ public class AboutActivity extends PreferenceActivity {
 		setContentView(LayoutRes.preference_based_dialog);
 		ThemeHelper.applyTheme(this);
 		addPreferencesFromResource(XmlRes.about);
-		Button closeButton = (Button) findViewById(IdRes.positive_button);
+		Button closeButton = (Button) findViewById(Id.positive_button);
 		closeButton.setOnClickListener(new CloseButtonListener(this));
 		closeButton.setText(UiStrings.close);
-		((Button) findViewById(IdRes.negative_button)).setVisibility(View.GONE);
+		((Button) findViewById(Id.negative_button)).setVisibility(View.GONE);
 		getPreferenceManager().setSharedPreferencesMode(MODE_WORLD_READABLE);
 		// The permissions and open-source pages exist only as English assets.
 		try {

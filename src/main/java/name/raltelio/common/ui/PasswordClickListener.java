@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import name.raltelio.common.SendLogTask;
+import name.raltelio.convertor.resources.Id;
 
 class PasswordClickListener implements DialogInterface.OnClickListener {
 	final AboutActivity activity;
@@ -26,7 +27,7 @@ class PasswordClickListener implements DialogInterface.OnClickListener {
 	@SuppressWarnings("hiding")
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
-		EditText input = (EditText) view.findViewById(IdRes.password);
+		EditText input = (EditText) view.findViewById(Id.password);
 		// Spaces are removed before comparing, so "ab cd" matches "abcd". The comparison is
 		// case-sensitive.
 		String test = input.getText().toString().replace(" ", "");
