@@ -7,8 +7,8 @@ import java.math.RoundingMode;
 
 /**
  * A BigDecimal that can also stand for a value with no number: infinity, an error or an unset
- * factor. Those are special, hold zero and show their own text. Arithmetic on a special value or
- * one marked as an error gives an error.
+ * factor. Those are special, hold zero and show their own text. Arithmetic keeps a special
+ * operand, and gives an error for an operand marked as one.
  */
 public class Decimal extends BigDecimal {
     public static final Decimal zero = new Decimal(0);
