@@ -32,7 +32,7 @@ class AnimationFrameHandler extends Handler {
             // lastTouchY to the current unit's, so the aux value glides across.
             scroller.auxView.getUnit().factor = new Decimal(endX - (endX - startX) * progress);
             scroller.auxView.getUnit().offset = unit.offset - progress * (unit.offset - scroller.lastTouchY);
-            scroller.auxView.update(scroller.selectedItem.getValue(), true, scroller.fractionMode);
+            scroller.auxView.postValue(scroller.selectedItem.getValue(), true, scroller.fractionMode);
             if (progress < 0.1) {   // leave the quantity blank for the final part of the animation
                 scroller.quantityView.setText(null);
             }

@@ -105,7 +105,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
   public static String currentTheme;
   public int themeResId;
   private Toolbar toolbar;
-  public ArrayList unitScrollers = new ArrayList(4);
+  public ArrayList<SwipeScroller> unitScrollers = new ArrayList<SwipeScroller>(4);
   private ArrayList scrollerListeners = new ArrayList(4);
   /**
    * Indexed by digit value. Entries stay null for buttons missing from the layout.
@@ -196,7 +196,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
     }
   }
 
-  private void saveState(Category category) {
+  void saveState(Category category) {
     // Save the current category key, its quantity and the selected units.
     SharedPreferences.Editor editor = prefs.edit();
     // Keys are prefixed with the category key, e.g. "weight_quantity" and "weight_unit_key_0".
@@ -1562,6 +1562,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       keyPressPlayer.setVolume(level, level);
       keyDeletePlayer.setVolume(level, level);
     }
+    checkDailyRefresh();
   }
 
   @Override

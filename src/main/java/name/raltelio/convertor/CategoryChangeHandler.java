@@ -18,7 +18,7 @@ class CategoryChangeHandler extends UnitSelectionListener {
 		owner.clearOperation();
 		
 		Category category = (Category) unit;
-		owner.selectCategory(category);
+		owner.saveState(category);
 		for (int i = 0; i < owner.unitScrollers.size(); i++)
 			owner.unitScrollers.get(i).clearText();
 	}
@@ -37,7 +37,6 @@ class CategoryChangeHandler extends UnitSelectionListener {
 	public void onUnitLeave(Item unit) {
 		Category category = (Category) unit;
 		category.refresh();
-		owner.saveState(category);
 		for (int i = 0; i < owner.unitScrollers.size(); i++) {
 			SwipeScroller scroller = owner.unitScrollers.get(i);
 			// For prefKey "length" and scroller 1 this is "length_unit_key_1". The "_frac" suffix
@@ -56,6 +55,7 @@ class CategoryChangeHandler extends UnitSelectionListener {
 			Integer index = category.units.positionOf(tag);
 			scroller.setItems(category.units, index);
 		}
+		owner.saveState(category);
 		// Falls back to the first scroller, so unitScrollers must not be empty here.
 		if (owner.focusedScroller == null)
 			owner.focusedScroller = owner.unitScrollers.get(0);

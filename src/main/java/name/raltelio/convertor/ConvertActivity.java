@@ -20,8 +20,8 @@ import java.text.DecimalFormat;
 import name.raltelio.common.compat.ClipboardCompat;
 import name.raltelio.common.compat.EditorCompat;
 import name.raltelio.convertor.resources.Dimens;
-import name.raltelio.convertor.resources.Drawables;
-import name.raltelio.convertor.resources.Ids;
+import name.raltelio.convertor.resources.Drawable;
+import name.raltelio.convertor.resources.Id;
 import name.raltelio.convertor.resources.Layouts;
 import name.raltelio.convertor.resources.StringIds;
 import name.raltelio.convertor.resources.Styles;
@@ -58,7 +58,7 @@ public class ConvertActivity extends BaseConvertActivity {
         // Outside calculator mode only the aux minus button is looked up. The shared block after
         // the if/else still configures it even though it is GONE.
         if (!calcMode) {
-            minusButton = (Button)findViewById(Ids.button_minus_aux);  // hide the other
+            minusButton = (Button)findViewById(Id.button_minus_aux);  // hide the other
             if (minusButton != null) minusButton.setVisibility(View.GONE);
         }
         else {
@@ -69,14 +69,14 @@ public class ConvertActivity extends BaseConvertActivity {
             param.weight = 1;
             // Calculator layouts must contain calc_buttons, clipboard_buttons and
             // button_minus_aux, since these lookups are used without a null check.
-            findViewById(Ids.calc_buttons).setLayoutParams(param);
+            findViewById(Id.calc_buttons).setLayoutParams(param);
 
             param = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, 0);
             param.weight = 1;
-            findViewById(Ids.clipboard_buttons).setLayoutParams(param);
+            findViewById(Id.clipboard_buttons).setLayoutParams(param);
 
-            divideButton  = (Button) findViewById(Ids.button_div);
+            divideButton  = (Button) findViewById(Id.button_div);
             if(divideButton!=null) {
                 divideButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00F7 is the division sign.
@@ -84,7 +84,7 @@ public class ConvertActivity extends BaseConvertActivity {
                 divideButton.setOnTouchListener(new QuietTouchListener(this));
                 divideButton.setOnFocusChangeListener(new OperandFocusListener(this));
             }
-            multiplyButton  = (Button) findViewById(Ids.button_mult);
+            multiplyButton  = (Button) findViewById(Id.button_mult);
             if(multiplyButton!=null) {
                 multiplyButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00D7 is the multiplication sign.
@@ -92,16 +92,16 @@ public class ConvertActivity extends BaseConvertActivity {
                 multiplyButton.setOnTouchListener(new ActivityLikeTouchListener(this));
                 multiplyButton.setOnFocusChangeListener(new ActivityLikeFocusListener(this));
             }
-            minusButton  = (Button) findViewById(Ids.button_minus);
-            findViewById(Ids.button_minus_aux).setVisibility(View.GONE);    // hide aux version
-            plusButton  = (Button) findViewById(Ids.button_plus);
+            minusButton  = (Button) findViewById(Id.button_minus);
+            findViewById(Id.button_minus_aux).setVisibility(View.GONE);    // hide aux version
+            plusButton  = (Button) findViewById(Id.button_plus);
             if(plusButton!=null) {
                 plusButton.setTypeface(SwipeScroller.mainTypeface);
                 plusButton.setText("+");
                 plusButton.setOnTouchListener(new PlusTouchListener(this));
                 plusButton.setOnFocusChangeListener(new PlusFocusListener(this));
             }
-            equalsButton  = (Button) findViewById(Ids.button_equals);
+            equalsButton  = (Button) findViewById(Id.button_equals);
             if(equalsButton!=null) {
                 equalsButton.setTypeface(SwipeScroller.mainTypeface);
                 equalsButton.setText("=");
@@ -115,7 +115,7 @@ public class ConvertActivity extends BaseConvertActivity {
                 equalsButton.setOnTouchListener(new EqualsButtonTouchListener(this));
                 equalsButton.setOnFocusChangeListener(new EqualsFocusListener(this));
             }
-            copyButton  = (Button) findViewById(Ids.button_copy);
+            copyButton  = (Button) findViewById(Id.button_copy);
             if(copyButton!=null) {
                 copyButton.setTypeface(SwipeScroller.mainTypeface);
                 copyButton.setText(StringIds.copy);
@@ -134,7 +134,7 @@ public class ConvertActivity extends BaseConvertActivity {
             minusButton.setOnTouchListener(new DashButtonTouchListener(this));
             minusButton.setOnFocusChangeListener(new DashFocusListener(this));
         }
-        pasteButton  = (Button) findViewById(Ids.button_paste);
+        pasteButton  = (Button) findViewById(Id.button_paste);
         if(pasteButton !=null) {
             pasteButton.setTypeface(SwipeScroller.mainTypeface);
             pasteButton.setText(StringIds.paste);
@@ -259,7 +259,7 @@ public class ConvertActivity extends BaseConvertActivity {
 
         inflater = LayoutInflater.from(context);
         checkboxPanel = inflater.inflate(Layouts.checkbox_dialog, null);
-        text = (TextView)checkboxPanel.findViewById(Ids.text);
+        text = (TextView)checkboxPanel.findViewById(Id.text);
         builder = new android.support.v7.app.p(context, ConvertorApp.getDialogTheme(this));
 
         // Ids 0, 1 and 2 are the shoe, lighting and pressure warnings shown from onKeyDown. Any
@@ -283,7 +283,7 @@ public class ConvertActivity extends BaseConvertActivity {
 
         // the classic theme gets an informative icon and title
         if (themeResId == Styles.classic)
-            builder.b(Drawables.ic_dialog_info)
+            builder.b(Drawable.ic_dialog_info)
                    .a(" " + getString(StringIds.notice));
 
         return builder.a();
@@ -333,12 +333,12 @@ public class ConvertActivity extends BaseConvertActivity {
 
             // Clipboard shortcut keys return true, so the superclass never sees them.
             case KeyEvent.KEYCODE_C:
-                resetToUnitMode();
+                setChildMode();
                 postButtonPress(copyButton, 1, 0);
                 return true;
             case KeyEvent.KEYCODE_P:
             case KeyEvent.KEYCODE_V:
-                setChildMode();
+                resetToUnitMode();
                 postButtonPress(pasteButton, 1, 0);
                 return true;
 

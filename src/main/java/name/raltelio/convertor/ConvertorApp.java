@@ -20,6 +20,7 @@ public abstract class ConvertorApp extends BaseApplication {
 	public static final long[] DENOMINATOR_OPTIONS = { 2, 3, 4, 5, 6, 8, 9, 10, 12, 16, 20, 24, 25, 32, 50, 64 };
 	public static boolean enabled = true;
 	public static boolean useDefaults = false;
+	public static boolean useMusicStream = false;
 	
 	public static ConvertorSetup engine = null;
 	

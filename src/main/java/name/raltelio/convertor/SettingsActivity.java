@@ -36,8 +36,8 @@ import name.raltelio.common.LogSwitch;
 import name.raltelio.common.compat.EditorCompat;
 import name.raltelio.common.compat.HapticFeedback;
 import name.raltelio.common.preference.SummarizedListPreference;
-import name.raltelio.convertor.data.FreeCategories;
-import name.raltelio.convertor.data.ProCategories;
+import name.raltelio.convertor.catalog.BasicCatalog;
+import name.raltelio.convertor.catalog.FullCatalog;
 import name.raltelio.convertor.resources.StringIds;
 import name.raltelio.convertor.resources.XmlIds;
 
@@ -152,7 +152,7 @@ public class SettingsActivity extends PreferenceActivity {
      * The master checkbox is checked only when every unit checkbox is checked. A category with no
      * unit list counts as 0 of 0 and stays checked.
      */
-    private void updateMasterState(String categoryKey) {
+    void updateMasterState(String categoryKey) {
         // Based on the children, determine the value of the master checkbox.
         ArrayList prefUnits = (ArrayList) unitPrefsByCategory.get(categoryKey);
         int allTotal = 0;
@@ -241,9 +241,9 @@ public class SettingsActivity extends PreferenceActivity {
             // Caches the pro state, so later resumes skip the rebuild unless that state changed.
             proState = ConvertorApp.enabled;
             if (ConvertorApp.enabled) {
-                ProCategories.load();
+                FullCatalog.load();
             } else {
-                FreeCategories.load();
+                BasicCatalog.load();
             }
 
             // reset created prefs if reloading preferences
@@ -622,7 +622,7 @@ public class SettingsActivity extends PreferenceActivity {
             boolean hasHardKeys = false;
             // hasPermanentMenuKey needs API 14. Older systems count as having no menu key, so the
             // option is removed.
-            if (BaseApplication.sdkInt >= 14)
+            if (BaseApplication.sdkVersion >= 14)
                 hasHardKeys = ViewConfiguration.get(this).hasPermanentMenuKey();
 
             hideActionBarPref = (CheckBoxPreference) findPreference("hide_actionbar");

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
-import name.raltelio.common.BaseActivity;
+import name.raltelio.common.BaseApplication;
 
 /**
  * A horizontal fling of at least 300 px/s moves the selection one item. It animates the current
@@ -235,7 +235,7 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public void onLongPress(MotionEvent e) {
         // Below API 11, a long press does nothing here.
-        if (BaseActivity.sdkVersion < 11) {
+        if (BaseApplication.sdkVersion < 11) {
             return;
         }
         if (SwipeScroller.debugSettings.enabled) Log.d("SwipeScroller", "onLongPress");
