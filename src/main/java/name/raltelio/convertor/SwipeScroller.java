@@ -109,6 +109,7 @@ public class SwipeScroller extends RelativeLayout {
         auxView = new UnitTextView(context);
         auxView.listener = new PrevInputWatcher(this);
         auxView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        auxView.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainFontSize);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.addRule(RIGHT_OF, R.id.prev_view);
         params.addRule(LEFT_OF, R.id.next_view);
@@ -117,6 +118,8 @@ public class SwipeScroller extends RelativeLayout {
         quantityView = new UnitTextView(context);
         quantityView.listener = new NextInputWatcher(this);
         quantityView.next = auxView;
+        quantityView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        quantityView.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainFontSize);
         params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(LEFT_OF, R.id.child_label);
         params.addRule(ALIGN_PARENT_BOTTOM);
