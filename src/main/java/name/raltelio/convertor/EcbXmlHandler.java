@@ -11,8 +11,8 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * Reads the ECB's daily reference rates: each Cube with a currency and a rate (units per euro)
- * becomes the value of one unit in euros, dated by the enclosing Cube's time, published 16:00 Paris time.
+ * Reads the ECB's daily reference rates: each Cube with a currency and a rate (units per euro),
+ * dated by the enclosing Cube's day at 16:00 Paris time, when the ECB publishes them.
  */
 class EcbXmlHandler extends DefaultHandler {
 	final LoadParams rates = new LoadParams();
@@ -31,7 +31,7 @@ class EcbXmlHandler extends DefaultHandler {
 				date = format.parse(attributes.getValue("time") + " 16:00");
 			}
 			else if (attributes.getValue("currency") != null && date != null)
-				rates.put(attributes.getValue("currency"), new RateEntry(1 / Double.parseDouble(attributes.getValue("rate")), date));
+				rates.put(attributes.getValue("currency"), new RateEntry(Double.parseDouble(attributes.getValue("rate")), date));
 			else if (attributes.getValue("currency") != null)
 				rates.result = RateResult.PARTIAL;
 		}

@@ -188,5 +188,6 @@ public class RateDownloadTask extends AsyncTask<LoadParams, Void, RateResult> {
 	@Override
 	protected void onPostExecute(RateResult result) {
 		showResult(result);
+		ExchangeRates.showUpdated(activity);
 	}
 }

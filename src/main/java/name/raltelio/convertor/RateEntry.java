@@ -3,7 +3,7 @@ package name.raltelio.convertor;
 import java.util.Date;
 
 /**
- * One currency's rate: the value of one unit, and the time it was published.
+ * One currency's rate, units per one unit of another currency, and the time it was published.
  */
 public class RateEntry {
 	double rate;
