@@ -248,6 +248,8 @@ public class SettingsActivity extends PreferenceActivity {
 
             // reset created prefs if reloading preferences
             ConvertorApp.initialize(this, resources, prefs);
+            // the new currencies take the rates known
+            ExchangeRates.applyRates(ExchangeRates.rates);
 
             // Update the converter list
             ConvertorApp.engine.refresh();
