@@ -128,6 +128,8 @@ public class SwipeScroller extends RelativeLayout {
         detector = new GestureDetector(context, gestureListener);
         toast = Toast.makeText(context, R.string.unit_hint, Toast.LENGTH_SHORT);
         setFocusable(true);
+        // The focus shows in the scroller's own background
+        setDefaultFocusHighlightEnabled(false);
         setOnFocusChangeListener(focusListener);
         setOnKeyListener(new KeyListener(this));
         setOnLongClickListener(new LongClickListener(this));
