@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,7 +47,7 @@ public class Start {
         Context context = RuntimeEnvironment.getApplication();
         String category = System.getProperty("category", "");
         // As the app saves them: the category shown last, and a run a moment ago (no daily prompt)
-        android.content.SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putLong("prev_run", System.currentTimeMillis());
         if (!category.isEmpty()) editor.putString("category_key", category);
         editor.commit();
@@ -103,7 +105,7 @@ public class Start {
     private static void type(ConvertActivity activity, int keyCode) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View window = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
-        long now = android.os.SystemClock.uptimeMillis();
+        long now = SystemClock.uptimeMillis();
         // Robolectric leaves the window without input focus, which the device's window manager gives
         if (!window.hasWindowFocus()) window.getViewRootImpl().windowFocusChanged(true);
         window.getViewRootImpl().dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
