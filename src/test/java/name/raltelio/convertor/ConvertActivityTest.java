@@ -19,9 +19,17 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +42,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import name.raltelio.common.ui.AboutActivity;
+import ratefeeds.RatesServer;
 
 /**
  * The main screen's jobs, through ConvertActivity as Android starts it.
@@ -108,7 +118,7 @@ public class ConvertActivityTest {
 
     private void selectFromDialog(String title) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(java.util.Arrays.asList(shadowOf(dialog).getItems()).indexOf(title));
+        shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(title));
         idle();
     }
 
@@ -201,7 +211,7 @@ public class ConvertActivityTest {
         assertEquals(InputState.CHILD, activity.inputState);
         type(KeyEvent.KEYCODE_DEL);
         assertEquals(InputState.UNIT, activity.inputState);
-        assertEquals("+in", ((android.widget.Button) activity.findViewById(R.id.button_decimal)).getText().toString());
+        assertEquals("+in", ((Button) activity.findViewById(R.id.button_decimal)).getText().toString());
 
         // Deleting the empty second operand gives the first back and ends the operation
         tap(unit(0), unit(0).getWidth() / 2f);
@@ -218,7 +228,7 @@ public class ConvertActivityTest {
         start();
         unit(0).fractionIndicator.performClick();
         idle();
-        assertEquals("+frac", ((android.widget.Button) activity.findViewById(R.id.button_decimal)).getText().toString());
+        assertEquals("+frac", ((Button) activity.findViewById(R.id.button_decimal)).getText().toString());
         press(R.id.button_2, R.id.button_decimal, R.id.button_3, R.id.button_decimal, R.id.button_4);
         assertEquals("2 3/4", shown(0));
         assertEquals("0.00275", shown(2));
@@ -312,5 +322,30 @@ public class ConvertActivityTest {
         controller.destroy();
         start();
         assertEquals(activity.getString(R.string.select_category), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void newRatesRefreshTheShownMoneyCategory() throws Exception {
+        File ratesFile = File.createTempFile("rates", ".txt");
+        String today = " " + LocalDate.now(ZoneId.of("America/Toronto"));
+        Files.write(ratesFile.toPath(), Arrays.asList("USD 1" + today, "EUR 0.5" + today, "JMD 150" + today, "LTL 3" + today));
+        HttpServer server = RatesServer.start(ratesFile.toPath(), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ExchangeRates.rates.clear();
+        ExchangeRates.state = DownloadState.NOT_LOADED;
+        try {
+            prefs.edit().putString("category_key", "money").commit();
+            start();
+            type(KeyEvent.KEYCODE_8);
+            assertEquals("8", shown(0));
+            assertEquals("4.00", shown(1));
+        } finally {
+            server.stop(0);
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            ratesFile.delete();
+        }
     }
 }
