@@ -208,7 +208,7 @@ public class SettingsActivityTest {
             assertEquals(View.GONE, scroller.fractionIndicator.getVisibility());
     }
 
-    // Lines "CODE RATE DAYS-AGO" of the feeds, published at noon in Toronto
+    // Lines "CODE RATE DAYS-AGO" of the feeds
     private void rates(String... lines) throws IOException {
         StringBuilder text = new StringBuilder();
         for (String line : lines) {
@@ -240,7 +240,7 @@ public class SettingsActivityTest {
         assertFalse(activity.updateNowPref.isChecked());
         String varies = activity.getString(R.string.pref_currency_last_update_varies);
         assertEquals(varies, lastUpdate.getSummary());
-        String date = ExchangeRates.formatDate(Date.from(ZonedDateTime.of(day(2), LocalTime.NOON, ZoneId.of("America/Toronto")).toInstant()));
+        String date = ExchangeRates.formatDate(Date.from(ZonedDateTime.of(day(2), LocalTime.of(12, 30), ZoneId.of("America/Toronto")).toInstant()));
         assertEquals(date, summary("money_usd_enabled"));
         assertTrue(activity.findPreference("money_usd_enabled").isEnabled());
         assertEquals(never, summary("money_aud_enabled"));
