@@ -23,10 +23,9 @@ public class Category extends Item {
     public boolean fraction;
     public boolean fractionsAllowed;
     /**
-     * Decimal places of the quantity in base units, as typed (digits) or pasted (precision).
+     * Decimal places of the quantity in base units, as typed, pasted or calculated.
      */
     public int digits;
-    public int precision;
     private Decimal quantity = new Decimal(0);
 
     public Category(String key, int name, int abbrev, int longAbbrev, String[] defaultUnitKeys, Unit... units) {
@@ -52,7 +51,7 @@ public class Category extends Item {
         enabled = prefs.getBoolean(key + "_enabled", !units.isEmpty());
         fraction = fractionsAllowed = prefs.getBoolean(key + "_frac", fractions);
         quantity = new Decimal(prefs.getString(key + "_quantity", "0"));
-        digits = precision = Integer.parseInt(prefs.getString(key + "_digits", "0"));
+        digits = Integer.parseInt(prefs.getString(key + "_digits", "0"));
         if (selection.selectedKey != null) {
             units.pendingKey = selection.selectedKey;
             selection.selectedKey = null;

@@ -207,12 +207,12 @@ public class ConvertActivity extends BaseConvertActivity {
                 focusedScroller.selectedItem.setValue(dec, curUnit);
                 // Index 0 or below (no separator, or one at the very start) gives precision 0.
                 if (fracNdx <= 0) {
-                    focusedScroller.selectedItem.precision = 0;
+                    focusedScroller.selectedItem.digits = 0;
                 }
                 else {
                     // The precision is the digits after the separator plus the truncated log10 of
                     // the unit scale. For example, "12.345" with scale 100 gives 6 - 3 + 2 = 5.
-                    focusedScroller.selectedItem.precision =
+                    focusedScroller.selectedItem.digits =
                         s.length() - (fracNdx + 1) + (int)Math.log10(curUnit.scale.doubleValue());
                 }
                 updateScrollersValue();

@@ -71,7 +71,7 @@ public class UnitTextView extends RelativeLayout {
 		else {
 			// With no divisor, precision 4 and factor 1000 give 4 + 2 - 3 = 3 fraction digits;
 			// factor 0.001 gives 9.
-			int precision = unit.dimension.precision;
+			int precision = unit.dimension.digits;
 			if (unit.divisor == null)
 				num = precision + 2 - (int)Math.round(Math.log10(unit.factor.doubleValue()));
 			else

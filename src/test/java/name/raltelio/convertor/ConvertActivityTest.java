@@ -127,7 +127,7 @@ public class ConvertActivityTest {
         start();
         press(R.id.button_1, R.id.button_2, R.id.button_decimal, R.id.button_5, R.id.button_0);
         assertEquals("12.50", shown(0));
-        assertEquals("0.0125", shown(2));
+        assertEquals("0.01250", shown(2));
         View delete = activity.findViewById(R.id.button_delete_calc).findViewById(R.id.button_delete_text);
         tap(delete, 1);
         tap(delete, 1);
@@ -199,7 +199,7 @@ public class ConvertActivityTest {
         press(R.id.button_5, R.id.button_decimal, R.id.button_6);
         assertEquals("5", shown(1));
         assertEquals("6", unit(1).quantityView.textView.getText().toString());
-        assertEquals("1.68", shown(0));
+        assertEquals("1.6764", shown(0));
     }
 
     @Test
@@ -241,7 +241,7 @@ public class ConvertActivityTest {
         press(R.id.button_plus, R.id.button_3, R.id.button_equals);
         assertEquals("15", shown(0));
         press(R.id.button_minus, R.id.button_5, R.id.button_mult, R.id.button_2, R.id.button_div, R.id.button_4, R.id.button_equals);
-        assertEquals("5", shown(0));
+        assertEquals("5.0", shown(0));
         press(R.id.button_div, R.id.button_0, R.id.button_equals);
         assertEquals(activity.getString(R.string.divide_by_zero), ShadowToast.getTextOfLatestToast());
     }
