@@ -132,7 +132,9 @@ public class SwipeScroller extends RelativeLayout {
         setDefaultFocusHighlightEnabled(false);
         setOnFocusChangeListener(focusListener);
         setOnKeyListener(new KeyListener(this));
-        setOnLongClickListener(new LongClickListener(this));
+        // Below API 11 the gesture listener leaves long presses to this; a long-clickable view would
+        // also take the Enter and centre keys meant for the activity and KeyListener
+        if (BaseApplication.sdkVersion < 11) setOnLongClickListener(new LongClickListener(this));
     }
 
     @Override

@@ -146,6 +146,16 @@ public class ConvertActivityTest {
     }
 
     @Test
+    public void centreKeySelectsTheFocusedUnitAndEnterIsEquals() {
+        start();
+        assertTrue(unit(1).requestFocus());
+        type(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_PLUS, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_ENTER);
+        assertSame(unit(1), activity.focusedScroller);
+        assertEquals("6", shown(1));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void swipesEdgesDialogsAndMenusChangeCategoryAndUnit() {
         start();
         String length = category();
