@@ -59,15 +59,11 @@ public class ConvertorSetup extends ArrayList {
     }
 
     /**
-     * The index of the item with this key, or else with this title (an entry of the item dialog),
-     * or null.
+     * The index of the item with this key, or null.
      */
     public Integer findIndex(CharSequence key) {
         for (int i = 0; i < size(); i++)
             if (get(i).key.contentEquals(key))
-                return i;
-        for (int i = 0; i < size(); i++)
-            if (key.toString().equals(get(i).title))
                 return i;
         return null;
     }

@@ -127,7 +127,6 @@ public class CatalogTest {
         assertNull(engine.findIndex("nope"));
         Category length = (Category) engine.get(engine.findIndex("length"));
         assertEquals("length", length.key);
-        assertEquals(engine.findIndex("length"), engine.findIndex(length.title));
         assertEquals(length.units.findIndex("m"), length.units.positionOf("m"));
         assertNull(length.units.positionOf("ft"));
         assertNull(length.units.positionOf("nope"));
