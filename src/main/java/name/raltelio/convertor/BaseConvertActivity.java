@@ -484,6 +484,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
   {
     // Also derives hasAltValue, which applyDisplayText can only clear.
     focusedScroller = scroller;
+    updateMinusVisibility(scroller.selectedItem);
 
     Unit unit = (Unit) focusedScroller.items.get(focusedScroller.currentIndex);
     hasAltValue = unit.childUnit != null;

@@ -258,9 +258,13 @@ public class ConvertActivityTest {
 
     @Test
     public void withoutTheCalculatorMinusFlipsTheSign() {
-        prefs.edit().putString("calc", "no").putString("category_key", "temp").commit();
+        prefs.edit().putString("calc", "no").putString("category_key", "weight").commit();
         start();
         assertEquals(View.GONE, activity.findViewById(R.id.button_equals).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.button_minus_aux).getVisibility());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_categories));
+        selectFromDialog(((Category) ConvertorApp.engine.find("temp")).title);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.button_minus_aux).getVisibility());
         press(R.id.button_5, R.id.button_minus_aux);
         assertEquals("-5", shown(0));
     }
