@@ -127,7 +127,6 @@ public class SwipeScroller extends RelativeLayout {
 
         detector = new GestureDetector(context, gestureListener);
         toast = Toast.makeText(context, R.string.unit_hint, Toast.LENGTH_SHORT);
-        setFocusable(true);
         // The focus shows in the scroller's own background
         setDefaultFocusHighlightEnabled(false);
         setOnFocusChangeListener(focusListener);

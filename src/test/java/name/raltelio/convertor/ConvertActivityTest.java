@@ -153,6 +153,8 @@ public class ConvertActivityTest {
         assertSame(unit(1), activity.focusedScroller);
         assertEquals("6", shown(1));
         assertNull(ShadowDialog.getLatestDialog());
+        // Centre on the category scroller would select a category as a unit.
+        assertFalse(activity.categoryScroller.isFocusable());
     }
 
     @Test
