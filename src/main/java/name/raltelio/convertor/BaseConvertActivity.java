@@ -1215,6 +1215,8 @@ public class BaseConvertActivity extends android.support.v7.app.q {
     }
 
     // Pick the text being edited and the room available for it
+    // An operator key puts operandPending back before handleOperator, so a second operator replaces the first.
+    boolean secondOperator = operandPending;
     if (operandPending) {
       // Fresh display records keep the first operand's text intact while the second is typed.
       // Typing restarts from "0", and clearing operandPending lets later digits append.
@@ -1292,6 +1294,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       case KeyEvent.KEYCODE_X:
       case 215:
 
+        operandPending = secondOperator;
         handleOperator(R.id.button_mult, 0);
         postButtonPress(multiplyButton, 1, 0);
         playKeyFeedback(0, event);
@@ -1300,6 +1303,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       case KeyEvent.KEYCODE_O:
       case KeyEvent.KEYCODE_PLUS:
 
+        operandPending = secondOperator;
         handleOperator(R.id.button_plus, 0);
         postButtonPress(plusButton, 1, 0);
         playKeyFeedback(0, event);
@@ -1308,6 +1312,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       case KeyEvent.KEYCODE_Q:
       case KeyEvent.KEYCODE_MINUS:
 
+        operandPending = secondOperator;
         handleOperator(R.id.button_minus, 0);
         postButtonPress(minusButton, 1, 0);
         playKeyFeedback(0, event);
@@ -1472,6 +1477,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       case 247:
 
         // Key codes 247 and the slash key outside fraction entry divide.
+        operandPending = secondOperator;
         handleOperator(R.id.button_div, 0);
         postButtonPress(divideButton, 1, 0);
         playKeyFeedback(0, event);

@@ -254,6 +254,9 @@ public class ConvertActivityTest {
         assertEquals("15", shown(0));
         press(R.id.button_minus, R.id.button_5, R.id.button_mult, R.id.button_2, R.id.button_div, R.id.button_4, R.id.button_equals);
         assertEquals("5.0", shown(0));
+        type(KeyEvent.KEYCODE_PLUS);
+        press(R.id.button_mult, R.id.button_3, R.id.button_equals);
+        assertEquals("15", shown(0));
         press(R.id.button_div, R.id.button_0, R.id.button_equals);
         assertEquals(activity.getString(R.string.divide_by_zero), ShadowToast.getTextOfLatestToast());
     }
