@@ -85,9 +85,6 @@ public class AboutActivityTest {
 		assertEquals(Runtime.getRuntime().maxMemory() / (1024 * 1024) + "MB", summary("heap"));
 		assertEquals(TimeZone.getDefault().getID(), summary("system_tz"));
 		assertFalse(summary("system_tz_version").isEmpty());
-		// No English assets ship for these two pages.
-		assertNull(activity.findPreference("permissions"));
-		assertNull(activity.findPreference("open_source"));
 		activity.findViewById(Id.positive_button).performClick();
 		assertTrue(activity.isFinishing());
 	}
@@ -152,12 +149,16 @@ public class AboutActivityTest {
 	}
 
 	@Test
-	public void pageTitleGetsTheVersionOnce() {
-		WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
-				new Intent().putExtra("url", "file:///android_asset/permissions.html")).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		new TitleUpdateHandler(page).sendEmptyMessage(0);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("Unit Converter (1.0)", page.getTitle().toString());
+	public void permissionsAndOpenSourcePagesOpenWithTheVersionInTheirTitle() {
+		for (String page : new String[] { "permissions", "open_source" }) {
+			click(page);
+			Intent intent = shadowOf(activity).getNextStartedActivity();
+			assertEquals("file:///android_asset/" + page + ".html", intent.getStringExtra("url"));
+			WebViewActivity view = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			new TitleUpdateHandler(view).sendEmptyMessage(0);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals("Unit Converter (1.0)", view.getTitle().toString());
+		}
 	}
 }
