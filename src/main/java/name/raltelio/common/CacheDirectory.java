@@ -16,8 +16,10 @@ public class CacheDirectory extends File {
 		CacheDirectory deluxeCache = null;
 		if (BaseApplication.sdkVersion >= Build.VERSION_CODES.FROYO) {
 			deluxeCache = new ExternalCacheDir(context);
-		} else if (deluxeCache == null || deluxeCache.getPath().length() == 0) {
-			// Before API 8: build the app's cache path on external storage by hand
+		}
+		if (deluxeCache == null || deluxeCache.getPath().length() == 0) {
+			// Before API 8, or with no external cache dir: build the app's cache path on external
+			// storage by hand
 			deluxeCache = new CacheDirectory(Environment.getExternalStorageDirectory(),
 								 "/Android/data/" + context.getPackageName() + "/cache");
 			if (!deluxeCache.exists()) {

@@ -150,7 +150,7 @@ public class FileOperations {
 		if (log.enabled) Log.d("FileOperations", "saveStream 1: " + targetName);
 		BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream, 8092);
 		StringBuilder savedPath = null;
-		bufferedInputStream.mark(1024 * 1024);
+		bufferedInputStream.mark(Integer.MAX_VALUE);
 		if (log.enabled) Log.v("FileOperations", "saveStream 1: after init");
 		try {
 			// Saving to SD is always preferred, so repeat.
@@ -188,11 +188,15 @@ public class FileOperations {
 					Thread.sleep(100);
 				}
 			}
-			bufferedInputStream.close();
-			if (log.enabled) Log.v("FileOperations", "saveStream: after close");
 		} catch (Exception e) {
 			savedPath = new StringBuilder();
 			e.printStackTrace();
+		} finally {
+			try {
+				bufferedInputStream.close();
+			} catch (IOException ignored) {
+			}
+			if (log.enabled) Log.v("FileOperations", "saveStream: after close");
 		}
 		return savedPath;
 	}
@@ -219,7 +223,7 @@ public class FileOperations {
 						if (bytesReceived > 0) {
 							fileOutputStream.write(buffer, 0, bytesReceived);
 							if (progressCallback != null) {
-								if (progressCallback.isCancelled()) break;
+								if (progressCallback.isCancelled()) throw new IOException("cancelled");
 								progressCallback.onProgress(++blockCounter);
 							}
 						}

@@ -56,6 +56,7 @@ public class HttpFetcher implements Closeable {
 			// Status 400 or above throws and leaves entity null, so the next call repeats the
 			// request.
 			if (response.getStatusLine().getStatusCode() >= 400) {   
+				if (response.getEntity() != null) response.getEntity().consumeContent();
 				throw new HttpException(response.getStatusLine().getStatusCode() 
 						+ " " + response.getStatusLine().getReasonPhrase());
 			} else {

@@ -46,7 +46,7 @@ public class LogProvider extends ContentProvider {
 		if (log.enabled) Log.d("LogProvider", "openFile started, input URI = " + uri);
 		File privateFile;
 		try {
-			StringBuilder logCapture = new StringBuilder(getContext().getPackageName()).append('_')
+			StringBuilder logCapture = new StringBuilder(getContext().getPackageName()).append("_log_")
 					.append(DateFormat.format("yyyyMMddhhmmss", System.currentTimeMillis())).append(".log");
 			FileOperations operations = new FileOperations(getContext(), null);
 			logCapture = operations.saveStream(logCapture,
@@ -55,7 +55,7 @@ public class LogProvider extends ContentProvider {
 			if (TextUtils.isEmpty(logCapture)) return pfd;
 			privateFile = new File(logCapture.toString());
 		} catch (IOException e) {
-			return pfd;
+			throw new FileNotFoundException("Log capture failed: " + e);
 		}
 		pfd = ParcelFileDescriptor.open(privateFile,
 				ParcelFileDescriptor.MODE_READ_ONLY);

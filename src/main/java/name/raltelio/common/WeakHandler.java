@@ -45,11 +45,9 @@ public abstract class WeakHandler extends Handler {
 				onMessage(parent, message);
 			}
 		} catch (final NullPointerException surrogate) {
-			if (MathUtils.config.enabled) {
-				if (MathUtils.config.enabled) Log.i("Utility", "NPE in of handleMessage for " + this.getClass().getName());
-				if (parent != null) throw surrogate;
-				// Else swallow the NPE
-			}
+			if (MathUtils.config.enabled) Log.i("Utility", "NPE in of handleMessage for " + this.getClass().getName());
+			if (parent != null) throw surrogate;
+			// Else swallow the NPE
 		}
 	}
 

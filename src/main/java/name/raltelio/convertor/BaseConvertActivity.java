@@ -26,6 +26,7 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.SuperscriptSpan;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -850,7 +851,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
         if (inputState == InputState.NUMERATOR) {
           display.setSpan(new ForegroundColorSpan(unitColor), span, display.length(), 0);
         } else {
-          display.setSpan(new ForegroundColorSpan(childColor) , 0, display.length(), 0);
+          display.setSpan(new ForegroundColorSpan(childColor) , span, display.length(), 0);
         }
 
         span = display.length();
@@ -1712,7 +1713,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       decimalButton = (Button) findViewById(R.id.button_decimal);
       if (decimalButton != null)
       {
-        decimalButton.setTextSize(resources.getDimension(R.dimen.text_button_font_size));
+        decimalButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_button_font_size));
         decimalButton.setTypeface(SwipeScroller.mainTypeface);
         decimalButton.setOnTouchListener(new DecimalTouchListener(this));
         decimalButton.setOnFocusChangeListener(new DecimalFocusListener(this));
@@ -1745,7 +1746,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       deleteArea.findViewById(R.id.button_delete_image).setVisibility(View.GONE);
       deleteButton = deleteArea.findViewById(R.id.button_delete_text);
 
-      ((Button) deleteButton).setTextSize(resources.getDimensionPixelSize(R.dimen.text_button_font_size));
+      ((Button) deleteButton).setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.text_button_font_size));
       ((Button) deleteButton).setTypeface(SwipeScroller.mainTypeface);
     }
     else
@@ -2000,6 +2001,11 @@ public class BaseConvertActivity extends android.support.v7.app.q {
       }
     }
     EditorCompat.apply(editor);
+
+    // onStart loads the key click players again
+    if (keyPressPlayer != null) keyPressPlayer.release();
+    if (keyDeletePlayer != null) keyDeletePlayer.release();
+    keyDeletePlayer = keyPressPlayer = null;
 
     super.onStop();
   }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -119,7 +120,7 @@ public class ConvertActivity extends BaseConvertActivity {
             if(copyButton!=null) {
                 copyButton.setTypeface(SwipeScroller.mainTypeface);
                 copyButton.setText(StringIds.copy);
-                copyButton.setTextSize(resources.getDimensionPixelSize(
+                copyButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(
                         Dimens.text_button_font_size));
                 copyButton.setOnTouchListener(new CopyButtonTouchListener(this));
                 copyButton.setOnFocusChangeListener(new CopyButtonFocusListener(this));
@@ -138,7 +139,7 @@ public class ConvertActivity extends BaseConvertActivity {
         if(pasteButton !=null) {
             pasteButton.setTypeface(SwipeScroller.mainTypeface);
             pasteButton.setText(StringIds.paste);
-            pasteButton.setTextSize(resources.getDimensionPixelSize(
+            pasteButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(
                     Dimens.text_button_font_size));
             pasteButton.setOnTouchListener(new PasteButtonTouchListener(this));
             pasteButton.setOnFocusChangeListener(new PasteButtonFocusListener(this));

@@ -56,7 +56,7 @@ public class ResultFormatter {
             // Snaps to the nearest multiple of the step. For example, a step of 0.5 turns 2.3 into
             // round(4.6) * 0.5 = 2.5.
             if (converter.unit.roundingStep != 0f) {
-                result = new Decimal((double) (Math.round(result.doubleValue() / converter.unit.roundingStep) * converter.unit.roundingStep));
+                result = new Decimal((double) (Math.round(result.doubleValue() / converter.unit.roundingStep) * (double) converter.unit.roundingStep));
             }
 
             // Special values are shown as their own string, with no fraction and no width
@@ -129,7 +129,7 @@ public class ResultFormatter {
 
                         } else if (frac == denom) {
                             // we rounded up to the next integer
-                            if (integer.compareTo(BigInteger.ZERO) >= 0) {
+                            if (result.signum() >= 0) {
                                 integer = integer.add(BigInteger.ONE);
                             } else {
                                 integer = integer.subtract(BigInteger.ONE);

@@ -376,10 +376,8 @@ public class SettingsActivity extends PreferenceActivity {
             }
 
             // set up the currency screen
-            if (currencyScreen == null && ConvertorApp.enabled) {
-                // Looked up only in pro mode. Once found, it is kept across reloads.
-                currencyScreen = (PreferenceScreen) prefManager.findPreference("money");
-            }
+            // Looked up only in pro mode, and again on each reload, which replaces the screen.
+            currencyScreen = ConvertorApp.enabled ? (PreferenceScreen) prefManager.findPreference("money") : null;
             if (currencyScreen != null) {
                 // create a simple informational message
                 lastUpdatePref = new Preference(this);
@@ -553,7 +551,7 @@ public class SettingsActivity extends PreferenceActivity {
 
         super.onCreate(savedInstanceBundle);
         prefManager = getPreferenceManager();
-        prefManager.setSharedPreferencesMode(MODE_WORLD_READABLE);
+        prefManager.setSharedPreferencesMode(MODE_PRIVATE);
         prefs = prefManager.getSharedPreferences();
 
         resources = this.getResources();

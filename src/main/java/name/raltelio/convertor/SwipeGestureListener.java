@@ -88,7 +88,7 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
             Unit oldItem = (Unit) scroller.items.get(scroller.currentIndex);
             scroller.lastTouchX = oldItem.factor.doubleValue();
             scroller.lastTouchY = oldItem.offset;
-            Unit newItem = (Unit) scroller.items.get(someSiblingIndex);
+            Unit newItem = (Unit) scroller.items.get(scroller.zeroOffset < 0 ? scroller.nextIndex : scroller.prevIndex);
             // Moving from a unit with a secondary quantity to one without collapses the quantity
             // view toward its right edge, while the aux view slides right by the same width.
             if (oldItem.secondaryQuantity != null && newItem.secondaryQuantity == null) {

@@ -170,7 +170,7 @@ public class UnitTextView extends RelativeLayout {
 		int w = field.indexOf(' ');
 		Decimal result;
 		try {
-			if (w == -1 && f == -1)
+			if (f == -1)
 				result = new Decimal(field, Item.mathContext);
 			else if (w <= 0)
 				result = new Decimal(field.substring(0, f)).dividedBy(new Decimal(field.substring(f + 1)), Item.mathContext)

@@ -74,8 +74,8 @@ public class AboutActivity extends PreferenceActivity {
 			}
 		} else {
 			SharedPreferences prefs = BaseApplication.getPrefs(getApplicationContext());
-			// Needs supportInfo, which onStart builds.
-			final String msgBody = supportInfo
+			// Needs supportInfo, which onStart builds; a copy, so supportInfo itself stays as built.
+			final String msgBody = new StringBuilder(supportInfo)
 					.append("Channel:\t\t\t\t")
 					.append(channelName)
 					.append("\n\n")
@@ -118,7 +118,7 @@ public class AboutActivity extends PreferenceActivity {
 		closeButton.setOnClickListener(new CloseButtonListener(this));
 		closeButton.setText(UiStrings.close);
 		((Button) findViewById(Id.negative_button)).setVisibility(View.GONE);
-		getPreferenceManager().setSharedPreferencesMode(MODE_WORLD_READABLE);
+		getPreferenceManager().setSharedPreferencesMode(MODE_PRIVATE);
 		// The permissions and open-source pages exist only as English assets.
 		try {
 			if (BaseApplication.skipPermissionsPage || BaseApplication.omitPermissionsPage
