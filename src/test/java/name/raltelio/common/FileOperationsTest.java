@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,37 @@ public class FileOperationsTest {
 		FileOperations operations = new FileOperations(RuntimeEnvironment.getApplication(), null);
 		assertEquals("", operations.saveStream("empty.xml", stream(""), null).toString());
 		assertEquals("", operations.findFileByName(new StringBuilder("empty.xml")).toString());
+	}
+
+	@Test
+	public void aCancelledSaveKeepsNothing() {
+		FileOperations operations = new FileOperations(RuntimeEnvironment.getApplication(), null);
+		ProgressCallback cancelled = new ProgressCallback() {
+			public void onProgress(int blockCounter) {
+			}
+			public boolean isCancelled() {
+				return true;
+			}
+		};
+		assertEquals("", operations.saveStream("part.xml", stream("partial"), cancelled).toString());
+		assertEquals("", operations.findFileByName(new StringBuilder("part.xml")).toString());
+	}
+
+	@Test
+	public void aLargeSaveThatFailsItsCheckIsWrittenAgain() {
+		final FileOperations operations = new FileOperations(RuntimeEnvironment.getApplication(), null);
+		byte[] data = new byte[2 * 1024 * 1024];
+		// The first write's file disappears while it is written, so the check after it fails
+		ProgressCallback losesFirstWrite = new ProgressCallback() {
+			boolean lost;
+			public void onProgress(int blockCounter) {
+				if (!lost) lost = new File(operations.primaryPath, "big.bin").delete();
+			}
+			public boolean isCancelled() {
+				return false;
+			}
+		};
+		StringBuilder saved = operations.saveStream("big.bin", new ByteArrayInputStream(data), losesFirstWrite);
+		assertEquals(data.length, new File(saved.toString()).length());
 	}
 }

@@ -286,6 +286,9 @@ public class ConvertActivityTest {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "two"));
         press(R.id.button_paste);
         assertEquals(activity.getString(R.string.from_clipboard_error), ShadowToast.getTextOfLatestToast());
+        // the C key copies what the unit shows
+        type(KeyEvent.KEYCODE_C);
+        assertEquals("2,000.5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -64,6 +64,8 @@ public class DisplayRulesTest {
         result = show("m", "2.97", 1000);
         assertEquals("3", result.text);
         assertEquals("0", result.numerator);
+        result = show("m", "-0.97", 1000);
+        assertEquals("-1", result.text);
     }
 
     @Test
@@ -118,6 +120,7 @@ public class DisplayRulesTest {
         assertEquals(0, new Decimal("0.75").compareTo(UnitTextView.parseNumber("3/4")));
         assertEquals(0, new Decimal("1234.5").compareTo(UnitTextView.parseNumber("~1,234.5")));
         assertEquals(0, UnitTextView.parseNumber("abc").signum());
+        assertEquals(0, UnitTextView.parseNumber("1 5").signum());
     }
 
     @Test

@@ -316,6 +316,8 @@ public class SettingsActivityTest {
         assertEquals(RelativeLayout.TRUE, rule(screen, RelativeLayout.ALIGN_PARENT_RIGHT));
 
         openSettings();
+        // stopped, the main screen lets its players go
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         choose("theme", "classic");
         click("left_buttons");
         click("keyclick");
