@@ -52,7 +52,7 @@ public class LogProvider extends ContentProvider {
 			logCapture = operations.saveStream(logCapture,
 				Runtime.getRuntime().exec(
 					new String[] { "logcat", "-v", "threadtime", "-d" }).getInputStream(), null);
-			if (TextUtils.isEmpty(logCapture)) return pfd;
+			if (TextUtils.isEmpty(logCapture)) throw new FileNotFoundException("Log capture failed");
 			privateFile = new File(logCapture.toString());
 		} catch (IOException e) {
 			throw new FileNotFoundException("Log capture failed: " + e);
