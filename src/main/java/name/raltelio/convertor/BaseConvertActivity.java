@@ -2,6 +2,7 @@ package name.raltelio.convertor;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,7 +20,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.preference.PreferenceManager;
-import android.support.v7.widget.Toolbar;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -41,6 +41,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import android.widget.Toolbar;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -61,7 +62,7 @@ import name.raltelio.convertor.catalog.FullCatalog;
  * Base activity of the converter: a category scroller, up to four unit scrollers and a keypad,
  * with optional calculator operators. Static fields are shared by all instances.
  */
-public class BaseConvertActivity extends android.support.v7.app.q {
+public class BaseConvertActivity extends Activity {
   public static final LogSwitch debugFlags = BaseApplication.log;
   protected static String logTag = "BaseConvertActivity";
 
@@ -1635,7 +1636,7 @@ public class BaseConvertActivity extends android.support.v7.app.q {
         else
         {
           // Install the toolbar as the action bar
-          a(toolbar);
+          setActionBar(toolbar);
 
           if (!materialTheme) {
             toolbar.setLogo(R.drawable.ic_launcher_pro);

@@ -1,5 +1,6 @@
 package name.raltelio.convertor;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -255,39 +256,39 @@ public class ConvertActivity extends BaseConvertActivity {
 
         LayoutInflater inflater;
         View checkboxPanel;
-        android.support.v7.app.p builder;
+        AlertDialog.Builder builder;
         TextView text;
 
         inflater = LayoutInflater.from(context);
         checkboxPanel = inflater.inflate(Layouts.checkbox_dialog, null);
         text = (TextView)checkboxPanel.findViewById(Id.text);
-        builder = new android.support.v7.app.p(context, ConvertorApp.getDialogTheme(this));
+        builder = new AlertDialog.Builder(context, ConvertorApp.getDialogTheme(this));
 
         // Ids 0, 1 and 2 are the shoe, lighting and pressure warnings shown from onKeyDown. Any
         // other id keeps the layout's default text and gets no checkbox listener.
         switch(id) {
             case 0:
                 text.setText(StringIds.shoe_warning_text);
-                builder.a(new CheckBoxListener(this, checkboxPanel));
+                builder.setOnDismissListener(new CheckBoxListener(this, checkboxPanel));
                 break;
             case 1:
                 text.setText(StringIds.light_warning_text);
-                builder.a(new CheckBoxListener1(this, checkboxPanel));
+                builder.setOnDismissListener(new CheckBoxListener1(this, checkboxPanel));
                 break;
             case 2:
                 text.setText(StringIds.pressure_warning_text);
-                builder.a(new CheckBoxListener2(this, checkboxPanel));
+                builder.setOnDismissListener(new CheckBoxListener2(this, checkboxPanel));
                 break;
         }
-        builder.a(checkboxPanel)
-               .a(StringIds.ok, new OkClickListener(this));
+        builder.setView(checkboxPanel)
+               .setPositiveButton(StringIds.ok, new OkClickListener(this));
 
         // the classic theme gets an informative icon and title
         if (themeResId == Styles.classic)
-            builder.b(Drawable.ic_dialog_info)
-                   .a(" " + getString(StringIds.notice));
+            builder.setIcon(Drawable.ic_dialog_info)
+                   .setTitle(" " + getString(StringIds.notice));
 
-        return builder.a();
+        return builder.create();
     }
 
     /**

@@ -1,6 +1,7 @@
 package name.raltelio.common.ui;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceCategory;
 import android.preference.PreferenceScreen;
-import android.support.v7.app.p;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TimeUtils;
@@ -66,11 +66,11 @@ public class AboutActivity extends PreferenceActivity {
 				intent.setPackage("org.l6n.sendlog");				
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {
-				new p(this)
-				.a(UiStrings.use_sendlog)
-				.a(UiStrings.install, new InstallClickListener(this))
-				.b(UiStrings.close, null)
-				.b();
+				new AlertDialog.Builder(this)
+				.setMessage(UiStrings.use_sendlog)
+				.setPositiveButton(UiStrings.install, new InstallClickListener(this))
+				.setNegativeButton(UiStrings.close, null)
+				.show();
 			}
 		} else {
 			SharedPreferences prefs = BaseApplication.getPrefs(getApplicationContext());
@@ -90,12 +90,12 @@ public class AboutActivity extends PreferenceActivity {
 						(Context.LAYOUT_INFLATER_SERVICE);
 				View view = inflater.inflate(LayoutRes.password_dialog,
 						null);
-				new p(this)
-				.a(view)
-				.a(UiStrings.ok, new PasswordClickListener
+				new AlertDialog.Builder(this)
+				.setView(view)
+				.setPositiveButton(UiStrings.ok, new PasswordClickListener
 						(this, view, msgBody, prefs))
-				.b(UiStrings.cancel, null)
-				.b();
+				.setNegativeButton(UiStrings.cancel, null)
+				.show();
 			}
 			else {
 				new SendLogTask(this).execute(msgBody);
