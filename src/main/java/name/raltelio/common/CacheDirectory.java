@@ -13,22 +13,22 @@ public class CacheDirectory extends File {
 	}
 
 	public static CacheDirectory createCacheDir(Context context) {
-		CacheDirectory deluxeCache = null;
+		CacheDirectory cacheDir = null;
 		if (BaseApplication.sdkVersion >= Build.VERSION_CODES.FROYO) {
-			deluxeCache = new ExternalCacheDir(context);
+			cacheDir = new ExternalCacheDir(context);
 		}
-		if (deluxeCache == null || deluxeCache.getPath().length() == 0) {
+		if (cacheDir == null || cacheDir.getPath().length() == 0) {
 			// Before API 8, or with no external cache dir: build the app's cache path on external
 			// storage by hand
-			deluxeCache = new CacheDirectory(Environment.getExternalStorageDirectory(),
+			cacheDir = new CacheDirectory(Environment.getExternalStorageDirectory(),
 								 "/Android/data/" + context.getPackageName() + "/cache");
-			if (!deluxeCache.exists()) {
-				deluxeCache.mkdirs();
+			if (!cacheDir.exists()) {
+				cacheDir.mkdirs();
 			}
-			if ( !deluxeCache.exists() ) {
+			if ( !cacheDir.exists() ) {
 				if (FileOperations.log.enabled) Log.e("FileOperations", "Unable to create external storage dir. Have you requested WRITE_EXTERNAL_STORAGE in your manifest?");
 			}
 		}
-		return deluxeCache;
+		return cacheDir;
 	}
 }

@@ -31,7 +31,7 @@ public class FileOperations {
 		synchronized (lock) {
 			if (sdCheckPending) {
 				long startTime = System.currentTimeMillis();
-				while (Environment.getExternalStorageState().equals("checking")) {
+				while (Environment.getExternalStorageState().equals(Environment.MEDIA_CHECKING)) {
 					if (System.currentTimeMillis() - startTime > 15000) {
 						Log.w("FileOperations", "...gave up waiting");
 						break;
@@ -278,7 +278,7 @@ public class FileOperations {
 
 	public boolean clearFiles(String path, String prefix, String exceptFilename) {
 		if (log.enabled) Log.d("FileOperations", "clearing " + prefix + " from " + path);
-		boolean gotException = false;
+		boolean keptFileHasData = false;
 		if (path != null) {
 			File exceptFile = new File(path, exceptFilename);
 			File pathFile = new File(path);
@@ -286,7 +286,7 @@ public class FileOperations {
 			if (pathFiles != null) {
 				for (int i = 0; i < pathFiles.length; i++) {
 					if (pathFiles[i].equals(exceptFile)) {
-						gotException = pathFiles[i].length() > 0;
+						keptFileHasData = pathFiles[i].length() > 0;
 					} else {
 						if (pathFiles[i].getName().startsWith(prefix)) {
 							pathFiles[i].delete();
@@ -295,6 +295,6 @@ public class FileOperations {
 				}
 			}
 		}
-		return gotException;
+		return keptFileHasData;
 	}
 }

@@ -2,6 +2,7 @@ package name.raltelio.common;
 
 import android.annotation.TargetApi;
 import android.net.http.AndroidHttpClient;
+import android.os.Build;
 import android.util.Log;
 
 import java.io.Closeable;
@@ -19,7 +20,7 @@ import org.apache.http.params.HttpParams;
 /**
  * AndroidHttpClient needs API level 8.
  */
-@TargetApi (8)
+@TargetApi(Build.VERSION_CODES.FROYO)
 public class HttpFetcher implements Closeable {
 	private final AndroidHttpClient client;
 	private final HttpGet request;
@@ -29,7 +30,7 @@ public class HttpFetcher implements Closeable {
 	 */
 	@SneakyThrows
 	public HttpFetcher(String url) {
-		if (MathUtils.config.enabled) Log.d("Utility", "HttpFetcher constructor");
+		if (MathUtils.log.enabled) Log.d("Utility", "HttpFetcher constructor");
 		// Going through URL rejects a malformed address here. @SneakyThrows lets the checked
 		// exceptions escape undeclared.
 		request = new HttpGet(new URL(url).toURI());

@@ -4,7 +4,7 @@ package name.raltelio.common;
 /** Math utility methods. */
 public class MathUtils {
 	/** Handy reference for logging, debugging. **/
-	static final LogSwitch config = BaseApplication.log;
+	static final LogSwitch log = BaseApplication.log;
 	public static long minutesPerDay = 24 * 60;
 	public static long nanosPerSecond = 1000 * 1000 * 1000;
 	public static long microsPerSecond = 1000 * 1000;

@@ -37,16 +37,16 @@ public abstract class WeakHandler extends Handler {
 		// Once the owner has been collected, messages are dropped without calling onMessage.
 		final Object parent = owner.get();
 		if (parent == null) {
-			if (MathUtils.config.enabled) Log.i("Utility", "Bailing out of handleMessage for " + this.getClass().getName());
+			if (MathUtils.log.enabled) Log.i("Utility", "Bailing out of handleMessage for " + this.getClass().getName());
 			return;
 		}
 		try {
 			if (shouldDispatch()) {
 				onMessage(parent, message);
 			}
-		} catch (final NullPointerException surrogate) {
-			if (MathUtils.config.enabled) Log.i("Utility", "NPE in of handleMessage for " + this.getClass().getName());
-			if (parent != null) throw surrogate;
+		} catch (final NullPointerException npe) {
+			if (MathUtils.log.enabled) Log.i("Utility", "NPE in of handleMessage for " + this.getClass().getName());
+			if (parent != null) throw npe;
 			// Else swallow the NPE
 		}
 	}

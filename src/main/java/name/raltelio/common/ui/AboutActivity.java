@@ -38,11 +38,11 @@ import name.raltelio.convertor.resources.Id;
  */
 @Deprecated
 public class AboutActivity extends PreferenceActivity {
-	private static final LogSwitch config = BaseApplication.log;
+	private static final LogSwitch log = BaseApplication.log;
 	/**
 	 * True for SDK versions below 16.
 	 */
-	private static final boolean isPreHoneycomb = BaseApplication.sdkVersion < 16;
+	private static final boolean isPreJellyBean = BaseApplication.sdkVersion < Build.VERSION_CODES.JELLY_BEAN;
 	protected Preference emailDevPref;
 	protected CheckBoxPreference loggingPref;
 	protected Preference sendLogPref;
@@ -59,7 +59,7 @@ public class AboutActivity extends PreferenceActivity {
 	protected void sendLog() {
 		// Below SDK 16 the log is handed to the external sendlog package.
 		// ActivityNotFoundException means no activity in that package matched.
-		if (isPreHoneycomb) {
+		if (isPreJellyBean) {
 			try {
 				Intent intent = new Intent(Intent.ACTION_MAIN);
 				intent.setClassName("org.l6n.sendlog", "org.l6n.sendlog.SendLog");
@@ -107,17 +107,17 @@ public class AboutActivity extends PreferenceActivity {
 	@SuppressLint("DefaultLocale")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		if (config.enabled) Log.d("BaseAboutDialog", "onCreate");
+		if (log.enabled) Log.d("BaseAboutDialog", "onCreate");
 		// Window features must be requested before any content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutRes.preference_based_dialog);
 		ThemeHelper.applyTheme(this);
 		addPreferencesFromResource(XmlRes.about);
-		Button closeButton = (Button) findViewById(Id.positive_button);
+		Button closeButton = findViewById(Id.positive_button);
 		closeButton.setOnClickListener(new CloseButtonListener(this));
 		closeButton.setText(UiStrings.close);
-		((Button) findViewById(Id.negative_button)).setVisibility(View.GONE);
+		findViewById(Id.negative_button).setVisibility(View.GONE);
 		getPreferenceManager().setSharedPreferencesMode(MODE_PRIVATE);
 		// The permissions and open-source pages exist only as English assets.
 		try {
@@ -213,7 +213,7 @@ public class AboutActivity extends PreferenceActivity {
 
 	@Override
 	protected void onStart() {
-		if (config.enabled) Log.d("BaseAboutDialog", "onStart");
+		if (log.enabled) Log.d("BaseAboutDialog", "onStart");
 		super.onStart();
 		// Rebuilt on every start so the values shown and sent are current.
 		supportInfo = new StringBuilder()
@@ -221,56 +221,56 @@ public class AboutActivity extends PreferenceActivity {
 				.append("App version:\t\t")
 				.append(appVersion)
 				.append("\n");
-		Preference byName;
-		byName = findPreference("os_version");
-		if (byName != null) {
-			byName.setSummary(Build.VERSION.RELEASE);
+		Preference infoPref;
+		infoPref = findPreference("os_version");
+		if (infoPref != null) {
+			infoPref.setSummary(Build.VERSION.RELEASE);
 			supportInfo.append("OS version:\t\t")
 			.append(Build.VERSION.RELEASE)
 			.append("\n");
 		}
-		byName = findPreference("device_name");
-		if (byName != null) {
-			byName.setSummary(Build.MODEL);
+		infoPref = findPreference("device_name");
+		if (infoPref != null) {
+			infoPref.setSummary(Build.MODEL);
 			supportInfo.append("Device:\t\t\t\t")
 			.append(Build.MODEL)
 			.append("\n");
 		}
-		byName = findPreference("launcher_pkg");
-		if (byName != null) {
+		infoPref = findPreference("launcher_pkg");
+		if (infoPref != null) {
 			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_HOME);
 			final String pkg = intent.resolveActivity( getPackageManager() )
 					.getPackageName();
-			byName.setSummary(pkg);
+			infoPref.setSummary(pkg);
 			supportInfo.append("Launcher:\t\t\t")
 				.append(pkg)
 				.append("\n");
 		}
-		byName = findPreference("heap");
-		if (byName != null) {
+		infoPref = findPreference("heap");
+		if (infoPref != null) {
 			// Whole megabytes by integer division: 268435456 bytes / 1048576 gives "256MB".
 			final String heap = String.valueOf(
 					Runtime.getRuntime().maxMemory()
 					/ (1024 * 1024)) + "MB";
-			byName.setSummary(heap);
+			infoPref.setSummary(heap);
 			supportInfo.append("VM heap:\t\t\t")
 			.append(heap)
 			.append("\n");
 		}
-		byName = findPreference("system_tz_version");
-		if (byName != null) {
+		infoPref = findPreference("system_tz_version");
+		if (infoPref != null) {
 			final String tzVersion = TimeUtils.
 					getTimeZoneDatabaseVersion();
-			byName.setSummary(tzVersion);
+			infoPref.setSummary(tzVersion);
 			supportInfo.append("tz version:\t\t")
 			.append(tzVersion)
 			.append("\n");
 		}
-		byName = findPreference("system_tz");
-		if (byName != null) {
+		infoPref = findPreference("system_tz");
+		if (infoPref != null) {
 			final String tzName = TimeZone.getDefault().getID();
-			byName.setSummary(tzName);
+			infoPref.setSummary(tzName);
 			supportInfo.append("OS zone:\t\t\t")
 			.append(tzName)
 			.append("\n");
@@ -279,14 +279,14 @@ public class AboutActivity extends PreferenceActivity {
 		sendLogPref = findPreference("send_log");
 		// Below SDK 16 outside the "google" channel, the debug section is removed. Otherwise the
 		// checkbox is synced with the current logging flag.
-		if (isPreHoneycomb && !channelName.equals("google")) {
+		if (isPreJellyBean && !channelName.equals("google")) {
 			// Debug options are hidden on older systems outside the Google channel.
 			Preference debugPref = findPreference("debug");
 			if (debugPref != null)
 				getPreferenceScreen().removePreference(debugPref);
 		} else {
 			if (loggingPref != null) {
-				loggingPref.setChecked(config.enabled);
+				loggingPref.setChecked(log.enabled);
 			}
 		}
 	}

@@ -13,26 +13,26 @@ import name.raltelio.convertor.resources.Id;
 class PasswordClickListener implements DialogInterface.OnClickListener {
 	final AboutActivity activity;
 	final View view;
-	final String text;
+	final String msgBody;
 	final SharedPreferences preferences;
 
 	PasswordClickListener
-	(AboutActivity activity, View view, String text, SharedPreferences preferences) {
+	(AboutActivity activity, View view, String msgBody, SharedPreferences preferences) {
 		this.activity = activity;
 		this.view = view;
-		this.text = text;
+		this.msgBody = msgBody;
 		this.preferences = preferences;
 	}
 	
 	@SuppressWarnings("hiding")
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
-		EditText input = (EditText) view.findViewById(Id.password);
+		EditText input = view.findViewById(Id.password);
 		// Spaces are removed before comparing, so "ab cd" matches "abcd". The comparison is
 		// case-sensitive.
-		String test = input.getText().toString().replace(" ", "");
-		if (test.equals(activity.getString(UiStrings.sendlog_password))) {
-			new SendLogTask(activity).execute(text);
+		String entered = input.getText().toString().replace(" ", "");
+		if (entered.equals(activity.getString(UiStrings.sendlog_password))) {
+			new SendLogTask(activity).execute(msgBody);
 			dialog.dismiss();
 			// Stored so that later sendLog calls in AboutActivity skip this dialog.
 			preferences.edit().putBoolean("sendlog_password_entered", true).commit();
