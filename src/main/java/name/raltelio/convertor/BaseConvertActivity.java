@@ -21,6 +21,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.preference.PreferenceManager;
 import android.text.SpannableStringBuilder;
+import android.text.format.DateUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.SuperscriptSpan;
@@ -82,9 +83,9 @@ public class BaseConvertActivity extends Activity {
   public static int digitsPrecision = -1;
   public static boolean digitsOverride = false;
 
-  public static int unitColor =   0xff00ff00;
-  public static int childColor =  0xff000000;
-  public static int disabledColor =  0xff888888;
+  public static int editingColor = Color.GREEN;
+  public static int readonlyColor = Color.BLACK;
+  public static int disabledColor = Color.GRAY;
 
   protected boolean materialTheme = false;
 
@@ -131,7 +132,7 @@ public class BaseConvertActivity extends Activity {
   private boolean hasAltValue = false;
   protected DecimalFormat decimalFormat = new DecimalFormat();
   private Pattern trailingZeroPattern = Pattern.compile("0+$"),
-      infinityPattern = Pattern.compile("[~\u221e]"),
+      strippedCharsPattern = Pattern.compile("[~\u221e]"),
       zeroPattern = Pattern.compile("0\\.0");
 
   // ---- Routines for the calculator enhancement -----------------
@@ -166,7 +167,7 @@ public class BaseConvertActivity extends Activity {
   protected long lastRunTime = 0;
 
   // Listener for the category scroller.
-  private UnitSelectionListener scrollerCallback = new CategoryChangeHandler(this);
+  private UnitSelectionListener categoryListener = new CategoryChangeHandler(this);
 
   // Handle long presses of keypad buttons
   @SuppressLint("HandlerLeak")
@@ -207,8 +208,8 @@ public class BaseConvertActivity extends Activity {
     editor.putString(category.key + "_digits", String.valueOf(category.digits));
     editor.putBoolean(category.key + "_frac", category.fraction);
     for (int i = 0; i < unitScrollers.size(); i++) {
-      SwipeScroller scroller = (SwipeScroller) unitScrollers.get(i);
-      Item item = (Item) scroller.items.get(scroller.currentIndex);
+      SwipeScroller scroller = unitScrollers.get(i);
+      Item item = scroller.items.get(scroller.currentIndex);
       editor.putString(category.key + "_" + "unit_key_" + i, item.key);
       editor.putBoolean(category.key + "_" + "unit_key_" + i + "_frac", scroller.fractionMode);
     }
@@ -437,7 +438,7 @@ public class BaseConvertActivity extends Activity {
    */
   final void clearOperation()
   {
-    Button b = (Button) this.findViewById(pendingOperator);
+    Button b = this.findViewById(pendingOperator);
     if (b != null) postButtonPress(b, 0, 0);
 
     pendingOperator = 0;
@@ -493,7 +494,7 @@ public class BaseConvertActivity extends Activity {
 
     for (int i = 0; i < unitScrollers.size(); i++)
     {
-      SwipeScroller s = (SwipeScroller) unitScrollers.get(i);
+      SwipeScroller s = unitScrollers.get(i);
       if (s == focusedScroller) {
         s.highlight(null);
       } else {
@@ -513,16 +514,16 @@ public class BaseConvertActivity extends Activity {
     }
 
     if (pendingOperand == null) {
-      boolean zeroValue;
+      boolean resumeNumerator;
       if (hasAltValue) {
-        zeroValue = focusedScroller.fractionMode && !altValue.numerator.equals("0");
+        resumeNumerator = focusedScroller.fractionMode && !altValue.numerator.equals("0");
       } else {
-        zeroValue = focusedScroller.fractionMode && !mainValue.numerator.equals("0");
+        resumeNumerator = focusedScroller.fractionMode && !mainValue.numerator.equals("0");
       }
 
       // A non-zero fraction numerator resumes numerator entry. Otherwise a child value of "0" goes
       // back to unit entry.
-      if (zeroValue) setNumeratorMode();
+      if (resumeNumerator) setNumeratorMode();
       else if (hasAltValue && altValue.text.equals("0")) setUnitMode();
       else resetToUnitMode();
     } else {                  // an operation is pending
@@ -540,13 +541,13 @@ public class BaseConvertActivity extends Activity {
 
   // ------------ Key and number input routines -----------------------------------
   // Handle display of the +/- key. That button is only visible for items that might go negative
-  protected void updateMinusVisibility(Item unit)
+  protected void updateMinusVisibility(Item category)
   {
     // If calculator is present, the minus button is an operator and stays as it is.
     if (minusButton != null && !calcMode) {
       // Without the calculator, minus only flips the sign, so it is hidden for units that don't
       // allow negatives.
-      if (unit.allowsNegative) {
+      if (category.allowsNegative) {
         minusButton.setVisibility(View.VISIBLE);
       } else {
         minusButton.setVisibility(View.GONE);
@@ -558,7 +559,7 @@ public class BaseConvertActivity extends Activity {
    * The user touched a button in the numeric keypad. Setup for auto-repeat or cancellation. In all
    * cases, the user event will be mapped to calculator keypress events and handled in onKeyDown.
    */
-  public boolean onDigitTouch(int i, MotionEvent event)
+  public boolean onDigitTouch(int keyCode, MotionEvent event)
   {
     switch (event.getAction())
     {
@@ -573,13 +574,13 @@ public class BaseConvertActivity extends Activity {
 
         // A touch runs through onKeyDown with a null event. That is how playKeyFeedback tells it
         // from a hardware key and plays the sound.
-        onKeyDown(i, null);
+        onKeyDown(keyCode, null);
 
-        if (i >= KeyEvent.KEYCODE_0 && i <= KeyEvent.KEYCODE_9)
+        if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9)
         {
-          // The message id is the key code, so removeMessages(i) on release cancels only this
+          // The message id is the key code, so removeMessages(keyCode) on release cancels only this
           // key's repeat.
-          repeatHandler.sendEmptyMessageDelayed(i, ViewConfiguration.getLongPressTimeout());
+          repeatHandler.sendEmptyMessageDelayed(keyCode, ViewConfiguration.getLongPressTimeout());
         }
         break;
 
@@ -588,7 +589,7 @@ public class BaseConvertActivity extends Activity {
       case MotionEvent.ACTION_OUTSIDE:
 
         // Release also stops the delete repeat started in onKeyDown.
-        repeatHandler.removeMessages(i);
+        repeatHandler.removeMessages(keyCode);
         deleteRepeatHandler.removeMessages(0);
         break;
 
@@ -634,7 +635,7 @@ public class BaseConvertActivity extends Activity {
       {
         // After onStart the pattern also removes the locale grouping separator, so "1,234" parses
         // as 1234. Text that still won't parse counts as 0.
-        parsedText = decimalFormat.parse(infinityPattern.matcher(text).replaceAll(""));
+        parsedText = decimalFormat.parse(strippedCharsPattern.matcher(text).replaceAll(""));
       }
       catch (ParseException e)
       {
@@ -711,19 +712,19 @@ public class BaseConvertActivity extends Activity {
 
     try
     {
-      Decimal metricValue;
+      Decimal unitValue;
       try {
         // Unparseable text counts as zero.
-        metricValue = new Decimal(decimalFormat.parse(mainValue.text).toString());
+        unitValue = new Decimal(decimalFormat.parse(mainValue.text).toString());
       } catch (Exception e) {
-        metricValue = new Decimal(0);
+        unitValue = new Decimal(0);
       }
 
       // Use the number of digits in the main value, unless an alternate value is available.
-      int prec = metricValue.scale();
+      int prec = unitValue.scale();
 
       // If the unit represented by this scroller has an alternate value, combine the two values.
-      Decimal quantity = new Decimal(0);
+      Decimal childQuantity = new Decimal(0);
       hasAltValue &= altValue != null;
 
       SpannableStringBuilder altString = null;
@@ -734,34 +735,34 @@ public class BaseConvertActivity extends Activity {
         altString = new SpannableStringBuilder(mainValue.text);
 
         if (inputState == InputState.UNIT)
-          altString.setSpan(new ForegroundColorSpan(unitColor), 0 , altString.length(), 0);
+          altString.setSpan(new ForegroundColorSpan(editingColor), 0 , altString.length(), 0);
         else
-          altString.setSpan(new ForegroundColorSpan(childColor), 0 , altString.length(), 0);
+          altString.setSpan(new ForegroundColorSpan(readonlyColor), 0 , altString.length(), 0);
 
         try {
-          quantity = new Decimal(decimalFormat.parse(altValue.text).toString());
+          childQuantity = new Decimal(decimalFormat.parse(altValue.text).toString());
         } catch (Exception e) {
-          quantity = new Decimal(0);
+          childQuantity = new Decimal(0);
         }
 
         // Only typed input changes the combined value. A refresh (text == null) keeps what the
         // category already holds.
         if (text != null) {
-          if (metricValue.floatValue() < 0)
+          if (unitValue.floatValue() < 0)
           {
             // The child part is converted to the parent unit through base units and moved away
             // from zero. If the child unit is one twelfth of the unit, a main value of -5 with a
             // child value of 3 gives -5.25.
-            metricValue = metricValue.minus(unit.fromBase(unit.childUnit.toBase(quantity)));
+            unitValue = unitValue.minus(unit.fromBase(unit.childUnit.toBase(childQuantity)));
           }
           else
           {
-            metricValue = metricValue.plus(unit.fromBase(unit.childUnit.toBase(quantity)));
+            unitValue = unitValue.plus(unit.fromBase(unit.childUnit.toBase(childQuantity)));
           }
         }
 
-        // If the unit has an alternate, use the quantity precision as the main one.
-        prec = quantity.scale();
+        // If the unit has an alternate, use the child quantity's precision as the main one.
+        prec = childQuantity.scale();
       }
 
       // A fraction is shown while its numerator or denominator is being entered, or once the
@@ -781,18 +782,18 @@ public class BaseConvertActivity extends Activity {
           display = new SpannableStringBuilder(altValue.text);
           if (inputState == InputState.CHILD)
           {
-            display.setSpan(new ForegroundColorSpan(unitColor), 0, display.length(), 0);
+            display.setSpan(new ForegroundColorSpan(editingColor), 0, display.length(), 0);
           }
           else
           {
-            display.setSpan(new ForegroundColorSpan(childColor), 0, display.length(), 0);
+            display.setSpan(new ForegroundColorSpan(readonlyColor), 0, display.length(), 0);
           }
         }
         else
         {
           if (mainValue.text.equals("-")) mainValue.text = "0";
           display = new SpannableStringBuilder(mainValue.text);
-          display.setSpan(new ForegroundColorSpan(unitColor), 0, display.length(), 0);
+          display.setSpan(new ForegroundColorSpan(editingColor), 0, display.length(), 0);
         }
 
         // The parsed value's scale plus the kept zeros: "1.500" parses to 1.5 (scale 1) and adds
@@ -805,7 +806,7 @@ public class BaseConvertActivity extends Activity {
         boolean fracOnly = target.denominator == null || target.denominator.equals("0");
 
         // If both values are 0, show only the sign before the fraction.
-        if (metricValue.signum() == 0 && quantity.signum() == 0)
+        if (unitValue.signum() == 0 && childQuantity.signum() == 0)
         {
           // With zero integer and child parts, only the sign (if any) comes before the fraction,
           // e.g. "-" then "1/2".
@@ -830,16 +831,16 @@ public class BaseConvertActivity extends Activity {
 
         if (hasAltValue) {
           if (inputState == InputState.CHILD)
-            display.setSpan(new ForegroundColorSpan(unitColor), 0, span, 0);
+            display.setSpan(new ForegroundColorSpan(editingColor), 0, span, 0);
           else
-            display.setSpan(new ForegroundColorSpan(childColor) , 0, display.length(), 0);
+            display.setSpan(new ForegroundColorSpan(readonlyColor) , 0, display.length(), 0);
         }
         else
         {
           if (inputState == InputState.UNIT)
-            display.setSpan(new ForegroundColorSpan(unitColor), 0, span, 0);
+            display.setSpan(new ForegroundColorSpan(editingColor), 0, span, 0);
           else
-            display.setSpan(new ForegroundColorSpan(childColor) , 0, display.length(), 0);
+            display.setSpan(new ForegroundColorSpan(readonlyColor) , 0, display.length(), 0);
         }
 
         // Numerator as a small superscript, without its sign
@@ -850,9 +851,9 @@ public class BaseConvertActivity extends Activity {
         display.setSpan(new SuperscriptSpan(), span, display.length(), 0);
         display.setSpan(new RelativeSizeSpan(0.6f), span, display.length(), 0);
         if (inputState == InputState.NUMERATOR) {
-          display.setSpan(new ForegroundColorSpan(unitColor), span, display.length(), 0);
+          display.setSpan(new ForegroundColorSpan(editingColor), span, display.length(), 0);
         } else {
-          display.setSpan(new ForegroundColorSpan(childColor) , span, display.length(), 0);
+          display.setSpan(new ForegroundColorSpan(readonlyColor) , span, display.length(), 0);
         }
 
         span = display.length();
@@ -866,7 +867,7 @@ public class BaseConvertActivity extends Activity {
           int end = display.length();
           display.setSpan(new RelativeSizeSpan(0.6f), span, end, 0);
           if (inputState == InputState.DENOMINATOR) {
-            display.setSpan(new ForegroundColorSpan(unitColor), span, end, 0);
+            display.setSpan(new ForegroundColorSpan(editingColor), span, end, 0);
 
             // Remember the denominator being entered for this unit
             if (hasAltValue)
@@ -874,7 +875,7 @@ public class BaseConvertActivity extends Activity {
             else
               unit.setDenominator(mainValue.denominator);
           } else {
-            display.setSpan(new ForegroundColorSpan(childColor) , span, end, 0);
+            display.setSpan(new ForegroundColorSpan(readonlyColor) , span, end, 0);
           }
         }
 
@@ -902,16 +903,16 @@ public class BaseConvertActivity extends Activity {
               numer = unit.fromBase(unit.childUnit.toBase(numer));
 
             // The fraction is added away from zero, so "-2" with 1/2 gives -2.5.
-            if (metricValue.floatValue() < 0)
-              metricValue = metricValue.subtract(numer, Item.mathContext);
+            if (unitValue.floatValue() < 0)
+              unitValue = unitValue.subtract(numer, Item.mathContext);
             else
-              metricValue = metricValue.add(numer, Item.mathContext);
+              unitValue = unitValue.add(numer, Item.mathContext);
           } // text != null
         } // !fracOnly
       } // in fraction mode
 
       // Store the new quantity in the category
-      if (text != null) category.setQuantity(metricValue, unit);
+      if (text != null) category.setQuantity(unitValue, unit);
 
       // While an operand is pending, show the display in grey
       if (operandPending) {
@@ -927,10 +928,10 @@ public class BaseConvertActivity extends Activity {
           // Without a tolerance, or with a zero value, the digits are round(log10(factor)) + prec,
           // e.g. factor 1000 and prec 2 give 5. With a tolerance: value 12.5, factor 1 and
           // tolerance 0.01 give (int) log10(1250) = 3, then + max(0, 1 - 2) + 1 = 4.
-          if (metricValue.signum() != 0 && unit.tolerance != null) {
-            int digits = (int) Math.log10(metricValue.times(unit.factor).doubleValue() / unit.tolerance.floatValue());
+          if (unitValue.signum() != 0 && unit.tolerance != null) {
+            int digits = (int) Math.log10(unitValue.times(unit.factor).doubleValue() / unit.tolerance.floatValue());
             digits += Math.max(0, prec - 2) + 1;
-            category.digits = (int) digits;
+            category.digits = digits;
           } else
           category.digits = (int) Math.round(Math.log10(unit.factor.doubleValue())) + prec;
         }
@@ -952,7 +953,7 @@ public class BaseConvertActivity extends Activity {
     // Other units show the converted equivalent
     for (int i = 0; i < unitScrollers.size(); i++) {
       // Every other scroller shows the converted quantity. The focused one was set directly above.
-      SwipeScroller scroller = ((SwipeScroller) unitScrollers.get(i));
+      SwipeScroller scroller = unitScrollers.get(i);
       if (scroller != focusedScroller) {
         scroller.showQuantity(focusedScroller.selectedItem.getQuantity());
       }
@@ -976,10 +977,10 @@ public class BaseConvertActivity extends Activity {
     if (orientation == Configuration.ORIENTATION_LANDSCAPE)
     {
       // Display area takes part of the screen width (more on large devices)
-      float wf = resources.getBoolean(R.bool.is_large) ? 0.50f : 0.45f;
+      float widthFraction = resources.getBoolean(R.bool.is_large) ? 0.50f : 0.45f;
 
       ViewGroup.LayoutParams params = displayArea.getLayoutParams();
-      availableWidth = (int) (rootLayout.getWidth() * wf);
+      availableWidth = (int) (rootLayout.getWidth() * widthFraction);
       params.width = availableWidth;
 
       adArea = findViewById(R.id.ad_area);
@@ -1002,19 +1003,19 @@ public class BaseConvertActivity extends Activity {
 
     if (debugFlags.enabled) Log.v(logTag, "displayHeight = " + displayHeight);
 
-    int dispHeight = resources.getDimensionPixelSize(R.dimen.display_row_height);
+    int rowHeight = resources.getDimensionPixelSize(R.dimen.display_row_height);
 
-    // Rows that fit, minus one. That row is part of the (newSize + 1) rows used for the dynamic
+    // Rows that fit, minus one. That row is part of the (unitCount + 1) rows used for the dynamic
     // height below. 600 px at 100 px per row gives 5. A dynamic landscape display leaves
     // displayHeight at 0, which gives max(2, -1) = 2.
-    int newSize = Math.max(2, displayHeight / dispHeight - 1);
+    int unitCount = Math.max(2, displayHeight / rowHeight - 1);
 
     // Remove extra unit views and hide their separators
-    for (int i = unitScrollers.size(); i > newSize; i--)
+    for (int i = unitScrollers.size(); i > unitCount; i--)
     {
       // Removed from the end. They stay out of unitScrollers until onStart rebuilds the list after
       // a theme change.
-      SwipeScroller extra = (SwipeScroller) unitScrollers.get(i - 1);
+      SwipeScroller extra = unitScrollers.get(i - 1);
       extra.setVisibility(View.GONE);
       unitScrollers.remove(extra);
       // Every removed 1-based index i needs a view with id separator_i in the layout.
@@ -1022,10 +1023,10 @@ public class BaseConvertActivity extends Activity {
     }
 
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) findViewById(R.id.unit_area).getLayoutParams();
-    params.weight = newSize;
+    params.weight = unitCount;
 
     // Set dynamic height to take a whole number of units
-    if (dynamicDisplayHeight) displayArea.getLayoutParams().height = (newSize + 1) * dispHeight;
+    if (dynamicDisplayHeight) displayArea.getLayoutParams().height = (unitCount + 1) * rowHeight;
 
     // Choose how unit names are shortened from the available width
     availableWidth = (int) (availableWidth / density);    // in dip
@@ -1042,7 +1043,7 @@ public class BaseConvertActivity extends Activity {
 
     for (int i = 0; i < unitScrollers.size(); i++)
     {
-      SwipeScroller scroller = (SwipeScroller) unitScrollers.get(i);
+      SwipeScroller scroller = unitScrollers.get(i);
       scroller.showQuantity(itemValue);
     }
 
@@ -1052,7 +1053,7 @@ public class BaseConvertActivity extends Activity {
   {
     // Show the category dialog if more than 24 hours (86,400,000 milliseconds) passed since the
     // last run.
-    if (System.currentTimeMillis() - lastRunTime > 24 * 60 * 60 * 1000)
+    if (System.currentTimeMillis() - lastRunTime > DateUtils.DAY_IN_MILLIS)
     {
       categoryScroller.showItemDialog();
     }
@@ -1067,7 +1068,7 @@ public class BaseConvertActivity extends Activity {
   public void refreshMoneyCategory()
   {
     // Reloads the list with the same selected index only while money is the current category.
-    if (((Item) ConvertorApp.engine.get(categoryScroller.currentIndex)).key.equals("money")) {
+    if (ConvertorApp.engine.get(categoryScroller.currentIndex).key.equals("money")) {
       categoryScroller.setItems(ConvertorApp.engine, Integer.valueOf(categoryScroller.currentIndex));
     }
   }
@@ -1269,7 +1270,7 @@ public class BaseConvertActivity extends Activity {
         if (quantity.equals("0") || quantity.contains("\u221e")) quantity = "";
 
         // Also indexes digitButtons.
-        int sourceKey = keyCode - KeyEvent.KEYCODE_0;     // Compute the integer value of the tapped key
+        int digit = keyCode - KeyEvent.KEYCODE_0;     // Compute the integer value of the tapped key
 
         // If the minus button was pressed as an operator on a zero value, start a negative number.
         // Otherwise append the tapped key to the end of the existing value.
@@ -1278,16 +1279,16 @@ public class BaseConvertActivity extends Activity {
         {
           clearOperation();
           // Example: a pending minus on zero and key 5 give "-5".
-          quantity = "-" + quantity + sourceKey;
+          quantity = "-" + quantity + digit;
         } else {
-          quantity = quantity + sourceKey;
+          quantity = quantity + digit;
         }
         applyDisplayText(quantity);
         playKeyFeedback(0, event);
 
         // For keys that are events, reflect the event in the button state
         if (event != null)
-          postButtonPress(digitButtons[sourceKey], 1, 0);
+          postButtonPress(digitButtons[digit], 1, 0);
 
         return true;
 
@@ -1515,9 +1516,8 @@ public class BaseConvertActivity extends Activity {
     } else if (item.getItemId() == R.id.menu_units) {
       focusedScroller.showItemDialog();
     } else if (item.getItemId() == R.id.menu_settings) {
-      Intent launchPreferencesIntent = new Intent(this, ConvertorApp.screenClass);
       // Request code 1 lets onActivityResult refresh the menu when settings return.
-      startActivityForResult(launchPreferencesIntent, 1);
+      startActivityForResult(new Intent(this, ConvertorApp.screenClass), 1);
     } else if (item.getItemId() == R.id.menu_about) {
       startActivity(new Intent(this, name.raltelio.common.ui.AboutActivity.class));
     } else {
@@ -1575,7 +1575,7 @@ public class BaseConvertActivity extends Activity {
   }
 
   @Override
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public void onStart()
   {
     if (debugFlags.enabled) Log.d(logTag, "onStart");
@@ -1598,7 +1598,7 @@ public class BaseConvertActivity extends Activity {
 
       needsLayout = true;
 
-      toolbar = (Toolbar) findViewById(R.id.main_toolbar);
+      toolbar = findViewById(R.id.main_toolbar);
 
       materialTheme = currentTheme.startsWith("md_");
       if (materialTheme) {
@@ -1623,9 +1623,9 @@ public class BaseConvertActivity extends Activity {
       {
         fractionColor = themeColors.getColor(0, Color.BLUE);
         buttonTextColor = themeColors.getColor(1, resources.getColor(R.color.button_text_light));
-        unitColor = themeColors.getColor(2, 0xff00ff00);
-        childColor = themeColors.getColor(3, 0xff000000);
-        disabledColor = themeColors.getColor(4, 0xff888888);
+        editingColor = themeColors.getColor(2, Color.GREEN);
+        readonlyColor = themeColors.getColor(3, Color.BLACK);
+        disabledColor = themeColors.getColor(4, Color.GRAY);
         buttonBackground = themeColors.getDrawable(5);
         buttonBackgroundId = themeColors.getResourceId(5, R.drawable.classic_button);
 
@@ -1659,8 +1659,8 @@ public class BaseConvertActivity extends Activity {
         buttonPressedBackground = resources.getDrawable(R.drawable.btn_pressed_holo);
       }
 
-      categoryScroller = (SwipeScroller) findViewById(R.id.category);
-      categoryScroller.listener = scrollerCallback;
+      categoryScroller = findViewById(R.id.category);
+      categoryScroller.listener = categoryListener;
       categoryScroller.hostActivity = this;
 
       // With large fonts in landscape, fewer unit scrollers are shown
@@ -1675,7 +1675,7 @@ public class BaseConvertActivity extends Activity {
       scrollerListeners.clear();
       for (int i = 0; i < 4; i++)
       {
-        SwipeScroller scroller = (SwipeScroller) findViewById(this.resources.getIdentifier("unit_" + i, "id", packageName));
+        SwipeScroller scroller = findViewById(this.resources.getIdentifier("unit_" + i, "id", packageName));
         if (scroller != null)
         {
           if (i >= count)
@@ -1694,8 +1694,7 @@ public class BaseConvertActivity extends Activity {
       // digit buttons generate numeric or motion events
       for (int i = 0; i <= 9; i++)
       {
-        int keyId = resources.getIdentifier("button_" + i, "id", packageName);
-        digitButtons[i] = (Button) findViewById(keyId);
+        digitButtons[i] = findViewById(resources.getIdentifier("button_" + i, "id", packageName));
 
         // Skip digit buttons missing from the layout.
         if (digitButtons[i] != null)
@@ -1711,7 +1710,7 @@ public class BaseConvertActivity extends Activity {
       // Label of the decimal button in fraction mode
       fractionLabel = "+" + getString(R.string.frac_abbrev);
 
-      decimalButton = (Button) findViewById(R.id.button_decimal);
+      decimalButton = findViewById(R.id.button_decimal);
       if (decimalButton != null)
       {
         decimalButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_button_font_size));
@@ -1726,13 +1725,13 @@ public class BaseConvertActivity extends Activity {
     // Each calculator setting has its own delete button area. The one not used is hidden.
     if (calcMode)
     {
-      deleteArea = (FrameLayout) findViewById(R.id.button_delete_calc);
+      deleteArea = findViewById(R.id.button_delete_calc);
       findViewById(R.id.button_delete_nocalc).setVisibility(View.GONE);
       findViewById(R.id.button_equals).setVisibility(View.VISIBLE);
     }
     else
     {
-      deleteArea = (FrameLayout) findViewById(R.id.button_delete_nocalc);
+      deleteArea = findViewById(R.id.button_delete_nocalc);
       deleteArea.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
       deleteArea.getLayoutParams().width = 0;
 
@@ -1768,32 +1767,32 @@ public class BaseConvertActivity extends Activity {
     // In landscape mode, position the buttons left or right depending on user preference.
     if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
       // The new params copy the existing margins and sizes and only add placement rules.
-      RelativeLayout.LayoutParams unitParms = new RelativeLayout.LayoutParams((ViewGroup.MarginLayoutParams) displayArea
+      RelativeLayout.LayoutParams displayParams = new RelativeLayout.LayoutParams((ViewGroup.MarginLayoutParams) displayArea
           .getLayoutParams());
 
-      unitParms.addRule(RelativeLayout.BELOW, R.id.main_toolbar);
+      displayParams.addRule(RelativeLayout.BELOW, R.id.main_toolbar);
       RelativeLayout.LayoutParams buttonParms = new RelativeLayout.LayoutParams((ViewGroup.MarginLayoutParams) findViewById(R.id.button_area)
           .getLayoutParams());
       buttonParms.addRule(RelativeLayout.ALIGN_TOP, R.id.display_area);
 
       if (prefs.getBoolean("left_buttons", resources.getBoolean(R.bool.pref_left_buttons_default))) {
-        unitParms.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        displayParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         buttonParms.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         buttonParms.addRule(RelativeLayout.LEFT_OF, R.id.display_area);
       } else {
-        unitParms.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        displayParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         buttonParms.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         buttonParms.addRule(RelativeLayout.RIGHT_OF, R.id.display_area);
       }
 
-      displayArea.setLayoutParams(unitParms);
+      displayArea.setLayoutParams(displayParams);
       findViewById(R.id.button_area).setLayoutParams(buttonParms);
     }
 
     // Layout sizing waits for a global layout pass, when the root has real dimensions.
     if (needsLayout)
     {
-      rootLayout = (RelativeLayout) findViewById(R.id.layout_root);
+      rootLayout = findViewById(R.id.layout_root);
       rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
     }
 
@@ -1808,7 +1807,7 @@ public class BaseConvertActivity extends Activity {
 
     groupingSeparator = symbols.getGroupingSeparator();
     // The grouping separator is added so applyDisplayText strips it before parsing.
-    infinityPattern = Pattern.compile("[~\u221e" + groupingSeparator + "]");
+    strippedCharsPattern = Pattern.compile("[~\u221e" + groupingSeparator + "]");
     // Matches zeros written with the locale separator, such as "0.000" or "-0,0". \Q...\E keeps
     // '.' literal. onScrollerSelected turns such text back into "0".
     zeroPattern  = Pattern.compile("^-?0\\Q" + decimalSeparator + "\\E0*$");
@@ -1858,12 +1857,12 @@ public class BaseConvertActivity extends Activity {
 
     ConvertorApp.engine.prepare();
     // An unknown or missing key falls back to the first category.
-    Integer prevItem = ConvertorApp.engine.findIndex(previousCategoryKey);
-    if (prevItem == null)
+    Integer categoryIndex = ConvertorApp.engine.findIndex(previousCategoryKey);
+    if (categoryIndex == null)
     {
-      prevItem = Integer.valueOf(0);
+      categoryIndex = Integer.valueOf(0);
     }
-    categoryScroller.setItems(ConvertorApp.engine, prevItem);
+    categoryScroller.setItems(ConvertorApp.engine, categoryIndex);
 
     if (ConvertorApp.enabled && ExchangeRates.state == DownloadState.NOT_LOADED)
     {
@@ -1883,27 +1882,27 @@ public class BaseConvertActivity extends Activity {
 
     // Clamped to the last scroller: a saved index of 3 with two scrollers selects index 1. The
     // list must not be empty.
-    focusedScroller = (SwipeScroller) unitScrollers.get(Math.min(focusUnit.intValue(), unitScrollers.size() - 1));
+    focusedScroller = unitScrollers.get(Math.min(focusUnit.intValue(), unitScrollers.size() - 1));
 
     // For keyboard navigation, find the last unit scroller in the layout
-    int viewId = 0;
-    View topUnit = null;
-    // Walks from unit_3 down and stops at the highest-numbered unit scroller present. viewId keeps
+    int lastUnitId = 0;
+    View lastUnit = null;
+    // Walks from unit_3 down and stops at the highest-numbered unit scroller present. lastUnitId keeps
     // that scroller's id.
-    for (Integer i = 4; topUnit == null && i > 0; i--)
+    for (Integer i = 4; lastUnit == null && i > 0; i--)
     {
-      viewId = resources.getIdentifier("unit_" + (i - 1), "id", getPackageName());
-      topUnit = findViewById(viewId);
+      lastUnitId = resources.getIdentifier("unit_" + (i - 1), "id", getPackageName());
+      lastUnit = findViewById(lastUnitId);
     }
 
     if (calcMode)
     {
-      if (orientation == Configuration.ORIENTATION_LANDSCAPE && topUnit != null)
+      if (orientation == Configuration.ORIENTATION_LANDSCAPE && lastUnit != null)
       {
-        topUnit.setNextFocusDownId(R.id.button_copy);
-        findViewById(R.id.button_copy).setNextFocusUpId(viewId);
-        findViewById(R.id.button_paste).setNextFocusUpId(viewId);
-        findViewById(R.id.button_div).setNextFocusUpId(viewId);
+        lastUnit.setNextFocusDownId(R.id.button_copy);
+        findViewById(R.id.button_copy).setNextFocusUpId(lastUnitId);
+        findViewById(R.id.button_paste).setNextFocusUpId(lastUnitId);
+        findViewById(R.id.button_div).setNextFocusUpId(lastUnitId);
       }
       findViewById(R.id.button_minus_aux).setFocusable(false);
     }
@@ -1925,12 +1924,12 @@ public class BaseConvertActivity extends Activity {
       findViewById(R.id.button_copy).setFocusable(false);
       findViewById(R.id.button_paste).setFocusable(false);
 
-      if (orientation == Configuration.ORIENTATION_LANDSCAPE && topUnit != null)
+      if (orientation == Configuration.ORIENTATION_LANDSCAPE && lastUnit != null)
       {
-        findViewById(viewId).setNextFocusDownId(R.id.button_7);
-        findViewById(R.id.button_7).setNextFocusUpId(viewId);
-        findViewById(R.id.button_8).setNextFocusUpId(viewId);
-        findViewById(R.id.button_9).setNextFocusUpId(viewId);
+        findViewById(lastUnitId).setNextFocusDownId(R.id.button_7);
+        findViewById(R.id.button_7).setNextFocusUpId(lastUnitId);
+        findViewById(R.id.button_8).setNextFocusUpId(lastUnitId);
+        findViewById(R.id.button_9).setNextFocusUpId(lastUnitId);
       }
     }
 

@@ -302,17 +302,17 @@ public class SwipeScroller extends RelativeLayout {
     void highlight(Boolean child) {
         highlighted = true;
         focusListener.onFocusChange(this, hasFocus());
-        currentText.setTextColor(Boolean.FALSE.equals(child) ? BaseConvertActivity.unitColor : BaseConvertActivity.childColor);
-        childLabel.setTextColor(Boolean.TRUE.equals(child) ? BaseConvertActivity.unitColor : BaseConvertActivity.childColor);
+        currentText.setTextColor(Boolean.FALSE.equals(child) ? BaseConvertActivity.editingColor : BaseConvertActivity.readonlyColor);
+        childLabel.setTextColor(Boolean.TRUE.equals(child) ? BaseConvertActivity.editingColor : BaseConvertActivity.readonlyColor);
     }
 
     void unhighlight() {
         highlighted = false;
         focusListener.onFocusChange(this, hasFocus());
-        currentText.setTextColor(BaseConvertActivity.childColor);
-        childLabel.setTextColor(BaseConvertActivity.childColor);
-        auxView.setTextColor(BaseConvertActivity.childColor);
-        quantityView.setTextColor(BaseConvertActivity.childColor);
+        currentText.setTextColor(BaseConvertActivity.readonlyColor);
+        childLabel.setTextColor(BaseConvertActivity.readonlyColor);
+        auxView.setTextColor(BaseConvertActivity.readonlyColor);
+        quantityView.setTextColor(BaseConvertActivity.readonlyColor);
     }
 
     /**
