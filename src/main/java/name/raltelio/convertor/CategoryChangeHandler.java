@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 /**
- * Entering a category clears the pending operation and all unit texts; leaving it saves its state
- * and reloads each unit scroller's saved unit and fraction flag.
+ * Leaving a category clears the pending operation, saves its state and clears all unit texts;
+ * showing one reloads each unit scroller's saved unit and fraction flag.
  */
 class CategoryChangeHandler extends UnitSelectionListener {
 	final BaseConvertActivity owner;
@@ -14,11 +14,10 @@ class CategoryChangeHandler extends UnitSelectionListener {
 	}
 
 	@Override
-	public void onUnitEnter(Item unit) {
+	public void onUnitLeaving(Item unit) {
 		owner.clearOperation();
 		
-		Category category = (Category) unit;
-		owner.saveState(category);
+		owner.saveState((Category) unit);
 		for (int i = 0; i < owner.unitScrollers.size(); i++)
 			owner.unitScrollers.get(i).clearText();
 	}
@@ -34,7 +33,7 @@ class CategoryChangeHandler extends UnitSelectionListener {
 		return false;
 	}
 	@Override
-	public void onUnitLeave(Item unit) {
+	public void onUnitShown(Item unit) {
 		Category category = (Category) unit;
 		category.refresh();
 		for (int i = 0; i < owner.unitScrollers.size(); i++) {

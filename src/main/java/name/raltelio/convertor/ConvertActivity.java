@@ -83,16 +83,16 @@ public class ConvertActivity extends BaseConvertActivity {
                 divideButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00F7 is the division sign.
                 divideButton.setText(String.valueOf(Character.toChars(0xF7)));
-                divideButton.setOnTouchListener(new QuietTouchListener(this));
-                divideButton.setOnFocusChangeListener(new OperandFocusListener(this));
+                divideButton.setOnTouchListener(new DivideTouchListener(this));
+                divideButton.setOnFocusChangeListener(new DivideFocusListener(this));
             }
             multiplyButton  = (Button) findViewById(Id.button_mult);
             if(multiplyButton!=null) {
                 multiplyButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00D7 is the multiplication sign.
                 multiplyButton.setText(String.valueOf(Character.toChars(0xD7)));
-                multiplyButton.setOnTouchListener(new ActivityLikeTouchListener(this));
-                multiplyButton.setOnFocusChangeListener(new ActivityLikeFocusListener(this));
+                multiplyButton.setOnTouchListener(new MultiplyTouchListener(this));
+                multiplyButton.setOnFocusChangeListener(new MultiplyFocusListener(this));
             }
             minusButton  = (Button) findViewById(Id.button_minus);
             findViewById(Id.button_minus_aux).setVisibility(View.GONE);    // hide aux version
@@ -269,15 +269,15 @@ public class ConvertActivity extends BaseConvertActivity {
         switch(id) {
             case 0:
                 text.setText(StringIds.shoe_warning_text);
-                builder.setOnDismissListener(new CheckBoxListener(this, checkboxPanel));
+                builder.setOnDismissListener(new NotAgainListener(this, checkboxPanel));
                 break;
             case 1:
                 text.setText(StringIds.light_warning_text);
-                builder.setOnDismissListener(new CheckBoxListener1(this, checkboxPanel));
+                builder.setOnDismissListener(new LightNotAgainListener(this, checkboxPanel));
                 break;
             case 2:
                 text.setText(StringIds.pressure_warning_text);
-                builder.setOnDismissListener(new CheckBoxListener2(this, checkboxPanel));
+                builder.setOnDismissListener(new PressureNotAgainListener(this, checkboxPanel));
                 break;
         }
         builder.setView(checkboxPanel)

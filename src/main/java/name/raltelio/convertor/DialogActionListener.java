@@ -3,21 +3,21 @@ package name.raltelio.convertor;
 import android.content.DialogInterface;
 
 /**
- * openSettings picks which button this is: true calls hostActivity.onNoOp, false launches the
- * scroller's stored intent.
+ * cancel picks which button this is: true calls hostActivity.onNoOp, false launches the scroller's
+ * stored intent.
  */
 class DialogActionListener implements DialogInterface.OnClickListener {
     final SwipeScroller scroller;
-    final boolean openSettings;
+    final boolean cancel;
 
-    DialogActionListener(SwipeScroller scroller, boolean openSettings) {
+    DialogActionListener(SwipeScroller scroller, boolean cancel) {
         this.scroller = scroller;
-        this.openSettings = openSettings;
+        this.cancel = cancel;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        if (openSettings) {
+        if (cancel) {
             scroller.hostActivity.onNoOp();
         }
         else {

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * When the dialog is dismissed, first clears the update-now checkbox, then refreshes the rates.
  */
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final ShowDialogClickListener owner;
+    final UpdateNowClickListener owner;
 
-    DialogDismissListener(ShowDialogClickListener owner) {
+    DialogDismissListener(UpdateNowClickListener owner) {
         this.owner = owner;
     }
 

@@ -15,10 +15,9 @@ class DialogItemClickListener implements DialogInterface.OnClickListener {
         // ignored.
         Integer selectedIndex = scroller.items.findIndex(scroller.dialogItems[which]);
         if (selectedIndex != null) {
-            // onUnitEnter is called for the old current item before selectItem moves away from it.
+            // onUnitLeaving is called for the old current item before selectItem moves away from it.
             if (scroller.listener != null) {
-                Item unit = scroller.items.get(scroller.currentIndex);
-                scroller.listener.onUnitEnter(unit);
+                scroller.listener.onUnitLeaving(scroller.items.get(scroller.currentIndex));
             }
 
             scroller.selectItem(selectedIndex);

@@ -300,7 +300,7 @@ public class SettingsActivity extends PreferenceActivity {
                     CheckBoxPreference hiddenPref = new CheckBoxPreference(this);
                     hiddenPref.setTitle(StringIds.pref_show_category_title);
                     hiddenPref.setKey(enabledKey);
-                    hiddenPref.setOnPreferenceClickListener(new DefaultUnitCheckListener(this, cat, hiddenPref));
+                    hiddenPref.setOnPreferenceClickListener(new CategoryCheckListener(this, cat, hiddenPref));
                     categoryScreen.addPreference(hiddenPref);
 
                     // capture the default fractional toggle for this category
@@ -319,7 +319,7 @@ public class SettingsActivity extends PreferenceActivity {
                     // setCategoryEnabled.
                     masterCheckbox.setKey("master_" + cat.key);
                     masterCheckbox.setEnabled(cat.enabled);
-                    masterCheckbox.setOnPreferenceClickListener(new AltUnitCheckListener(this, cat, masterCheckbox));
+                    masterCheckbox.setOnPreferenceClickListener(new MasterCheckListener(this, cat, masterCheckbox));
                     categoryScreen.addPreference(masterCheckbox);
 
                     // add section header
@@ -341,7 +341,7 @@ public class SettingsActivity extends PreferenceActivity {
                         // Must match the key split in updateEnabledState.
                         unitPref.setKey(cat.key + "_" + unit.key + "_enabled");
                         unitPref.setEnabled(cat.enabled);
-                        unitPref.setOnPreferenceClickListener(new ExclusiveCheckListener(this, cat, unitPref, hiddenPref, unit));
+                        unitPref.setOnPreferenceClickListener(new UnitCheckListener(this, cat, unitPref, hiddenPref, unit));
                         unitsGroup.addPreference(unitPref);
                         unitList.add(unitPref);
 
@@ -391,7 +391,7 @@ public class SettingsActivity extends PreferenceActivity {
                 updateNowPref = new CheckBoxPreference(this);
                 updateNowPref.setOrder(-2);
                 updateNowPref.setTitle(StringIds.pref_currency_update_now);
-                updateNowPref.setOnPreferenceClickListener(new ShowDialogClickListener(this));
+                updateNowPref.setOnPreferenceClickListener(new UpdateNowClickListener(this));
                 currencyScreen.addPreference(updateNowPref);
 
                 // create an empty header group

@@ -65,7 +65,7 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
         scroller.repeatHandler.sendEmptyMessageDelayed(0, 30000L);
         if (scroller.listener != null) {
             Item unit = scroller.items.get(scroller.currentIndex);
-            scroller.listener.onUnitEnter(unit);
+            scroller.listener.onUnitLeaving(unit);
         }
 
         AnimationSet primary = new AnimationSet(true);

@@ -107,7 +107,7 @@ public class SwipeScroller extends RelativeLayout {
 
         // The value in the unit, right of the neighbours' edge, and the child unit's rest beside it
         auxView = new UnitTextView(context);
-        auxView.listener = new PrevInputWatcher(this);
+        auxView.listener = new AuxViewListener(this);
         auxView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         auxView.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainFontSize);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -116,7 +116,7 @@ public class SwipeScroller extends RelativeLayout {
         params.addRule(ALIGN_PARENT_BOTTOM);
         addView(auxView, params);
         quantityView = new UnitTextView(context);
-        quantityView.listener = new NextInputWatcher(this);
+        quantityView.listener = new QuantityViewListener(this);
         quantityView.next = auxView;
         quantityView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         quantityView.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainFontSize);
@@ -188,7 +188,7 @@ public class SwipeScroller extends RelativeLayout {
             selectedItem = (Category) item;
             intent = new Intent(getContext(), ConvertorApp.screenClass).putExtra("screen", "category");
             fractionIndicator.setVisibility(GONE);
-            if (listener != null) listener.onUnitLeave(item);
+            if (listener != null) listener.onUnitShown(item);
         }
         else {
             Unit unit = (Unit) item;

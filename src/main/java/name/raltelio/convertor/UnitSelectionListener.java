@@ -10,9 +10,9 @@ public abstract class UnitSelectionListener {
     /**
      * Called with the selected item after its text has been refreshed.
      *
-     * @param previousItem selected item
+     * @param item selected item
      */
-    public void onUnitLeave(Item previousItem) {
+    public void onUnitShown(Item item) {
     }
 
     /**
@@ -20,7 +20,7 @@ public abstract class UnitSelectionListener {
      *
      * @param item selected item
      */
-    public void onUnitEnter(Item item) {
+    public void onUnitLeaving(Item item) {
     }
 
     /**

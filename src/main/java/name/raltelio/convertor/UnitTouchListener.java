@@ -32,7 +32,7 @@ class UnitTouchListener extends UnitSelectionListener {
     }
 
     @Override
-    public void onUnitLeave(Item unit) {
+    public void onUnitShown(Item unit) {
         // Only the focused scroller is reported selected again when its unit text changes;
         // unfocused scrollers are left alone.
         if (scroller == owner.focusedScroller) {

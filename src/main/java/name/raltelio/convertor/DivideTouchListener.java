@@ -3,8 +3,8 @@ package name.raltelio.convertor;
 /**
  * The divide button presses key code 247.
  */
-class QuietTouchListener extends DigitTouchListener {
-    QuietTouchListener(BaseConvertActivity owner) {
+class DivideTouchListener extends DigitTouchListener {
+    DivideTouchListener(BaseConvertActivity owner) {
         super(owner, 247);
     }
 }

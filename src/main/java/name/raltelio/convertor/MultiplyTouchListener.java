@@ -3,8 +3,8 @@ package name.raltelio.convertor;
 /**
  * The multiply button presses key code 215.
  */
-class ActivityLikeTouchListener extends DigitTouchListener {
-    ActivityLikeTouchListener(BaseConvertActivity owner) {
+class MultiplyTouchListener extends DigitTouchListener {
+    MultiplyTouchListener(BaseConvertActivity owner) {
         super(owner, 215);
     }
 }

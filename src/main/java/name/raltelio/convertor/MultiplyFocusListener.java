@@ -3,8 +3,8 @@ package name.raltelio.convertor;
 /**
  * The multiply button stands for key code 215.
  */
-class ActivityLikeFocusListener extends DigitFocusListener {
-    ActivityLikeFocusListener(BaseConvertActivity owner) {
+class MultiplyFocusListener extends DigitFocusListener {
+    MultiplyFocusListener(BaseConvertActivity owner) {
         super(owner, 215);
     }
 }

@@ -1,9 +1,9 @@
 package name.raltelio.convertor;
 
-class PrevInputWatcher extends ResultListener {
+class AuxViewListener extends ResultListener {
     final SwipeScroller scroller;
 
-    PrevInputWatcher(SwipeScroller scroller) {
+    AuxViewListener(SwipeScroller scroller) {
         this.scroller = scroller;
     }
 
@@ -14,11 +14,10 @@ class PrevInputWatcher extends ResultListener {
 
     @Override
     public void onResult(String text) {
-        // onUnitLeave is skipped while a unit swipe animation is running, because lastEventTime is
+        // onUnitShown is skipped while a unit swipe animation is running, because lastEventTime is
         // nonzero then.
         if (scroller.listener != null && scroller.lastEventTime == 0) {
-            Item unit = scroller.items.get(scroller.currentIndex);
-            scroller.listener.onUnitLeave(unit);
+            scroller.listener.onUnitShown(scroller.items.get(scroller.currentIndex));
         }
     }
 }

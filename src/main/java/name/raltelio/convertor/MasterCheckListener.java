@@ -7,22 +7,22 @@ import android.preference.Preference;
  * Sends the checkbox state through sendMasterToggle instead of setCategoryEnabled. Checking the
  * box also makes this category the engine's selection.
  */
-class AltUnitCheckListener implements Preference.OnPreferenceClickListener {
+class MasterCheckListener implements Preference.OnPreferenceClickListener {
     final CheckBoxPreference checkBox;
-    final Category unit;
+    final Category category;
     final SettingsActivity owner;
 
-    AltUnitCheckListener(SettingsActivity owner, Category unit, CheckBoxPreference checkBox) {
+    MasterCheckListener(SettingsActivity owner, Category category, CheckBoxPreference checkBox) {
         this.owner = owner;
-        this.unit = unit;
+        this.category = category;
         this.checkBox = checkBox;
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        owner.sendMasterToggle(unit, checkBox.isChecked());
+        owner.sendMasterToggle(category, checkBox.isChecked());
         if (checkBox.isChecked()) {
-            ConvertorApp.engine.selectedKey = unit.key;
+            ConvertorApp.engine.selectedKey = category.key;
         }
         // False leaves the click unhandled, so default preference processing continues.
         return false;

@@ -3,8 +3,8 @@ package name.raltelio.convertor;
 /**
  * The divide button stands for key code 247.
  */
-class OperandFocusListener extends DigitFocusListener {
-    OperandFocusListener(BaseConvertActivity owner) {
+class DivideFocusListener extends DigitFocusListener {
+    DivideFocusListener(BaseConvertActivity owner) {
         super(owner, 247);
     }
 }

@@ -7,22 +7,22 @@ import android.preference.Preference;
  * Keeps a category's enabled state in step with its checkbox. Checking the box also makes that
  * category the engine's current selection.
  */
-class DefaultUnitCheckListener implements Preference.OnPreferenceClickListener {
+class CategoryCheckListener implements Preference.OnPreferenceClickListener {
     final CheckBoxPreference checkBox;
-    final Category unit;
+    final Category category;
     final SettingsActivity owner;
 
-    DefaultUnitCheckListener(SettingsActivity owner, Category unit, CheckBoxPreference checkBox) {
+    CategoryCheckListener(SettingsActivity owner, Category category, CheckBoxPreference checkBox) {
         this.owner = owner;
-        this.unit = unit;
+        this.category = category;
         this.checkBox = checkBox;
     }
 
     @Override
     public boolean onPreferenceClick(Preference ignored) {
-        owner.setCategoryEnabled(unit, checkBox.isChecked());
+        owner.setCategoryEnabled(category, checkBox.isChecked());
         if (checkBox.isChecked()) {
-            ConvertorApp.engine.selectedKey = unit.key;
+            ConvertorApp.engine.selectedKey = category.key;
         }
         // Returning false leaves the click unhandled, so the preference's default click handling
         // still runs.

@@ -5,10 +5,10 @@ import android.preference.Preference;
 /**
  * Starts a manual rate download behind a progress dialog.
  */
-class ShowDialogClickListener implements Preference.OnPreferenceClickListener {
+class UpdateNowClickListener implements Preference.OnPreferenceClickListener {
     final SettingsActivity owner;
 
-    ShowDialogClickListener(SettingsActivity owner) {
+    UpdateNowClickListener(SettingsActivity owner) {
         this.owner = owner;
     }
 

@@ -10,16 +10,16 @@ import name.raltelio.common.compat.EditorCompat;
  * When a warning closes with its "not again" box ticked, hides that warning for good. This one is
  * the shoe size warning's.
  */
-class CheckBoxListener implements DialogInterface.OnDismissListener {
+class NotAgainListener implements DialogInterface.OnDismissListener {
     final ConvertActivity owner;
     final View panel;
     final String prefKey;
 
-    CheckBoxListener(ConvertActivity owner, View panel) {
+    NotAgainListener(ConvertActivity owner, View panel) {
         this(owner, panel, "hide_shoe_warning");
     }
 
-    CheckBoxListener(ConvertActivity owner, View panel, String prefKey) {
+    NotAgainListener(ConvertActivity owner, View panel, String prefKey) {
         this.owner = owner;
         this.panel = panel;
         this.prefKey = prefKey;

@@ -1,9 +1,9 @@
 package name.raltelio.convertor;
 
-class NextInputWatcher extends ResultListener {
+class QuantityViewListener extends ResultListener {
     final SwipeScroller scroller;
 
-    NextInputWatcher(SwipeScroller scroller) {
+    QuantityViewListener(SwipeScroller scroller) {
         this.scroller = scroller;
     }
 
@@ -15,11 +15,10 @@ class NextInputWatcher extends ResultListener {
     @Override
     public void onResult(String text) {
         // Padding is applied from the result text before the listener is told. Unlike
-        // PrevInputWatcher, this fires even mid-animation.
+        // AuxViewListener, this fires even mid-animation.
         scroller.setAuxTextPadding(text);
         if (scroller.listener != null) {
-            Item unit = scroller.items.get(scroller.currentIndex);
-            scroller.listener.onUnitLeave(unit);
+            scroller.listener.onUnitShown(scroller.items.get(scroller.currentIndex));
         }
     }
 }
