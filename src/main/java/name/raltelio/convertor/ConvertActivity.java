@@ -44,7 +44,7 @@ public class ConvertActivity extends BaseConvertActivity {
 
     public boolean suppressFlag = false;
 
-    private DecimalFormat decimalFormat2 = new DecimalFormat();
+    private DecimalFormat plainFormat = new DecimalFormat();
     /**
      * Each warning dialog appears at most once per activity instance. A recreated activity starts
      * with these false again. Permanent hiding comes only from the hide_*_warning preferences.
@@ -56,11 +56,11 @@ public class ConvertActivity extends BaseConvertActivity {
     /**
      * Handles details of resetting the button panel to proper state.
      */
-    private void setUnitMode() {
+    private void setUpButtonPanel() {
         // Outside calculator mode only the aux minus button is looked up. The shared block after
         // the if/else still configures it even though it is GONE.
         if (!calcMode) {
-            minusButton = (Button)findViewById(Id.button_minus_aux);  // hide the other
+            minusButton = findViewById(Id.button_minus_aux);  // hide the other
             if (minusButton != null) minusButton.setVisibility(View.GONE);
         }
         else {
@@ -78,7 +78,7 @@ public class ConvertActivity extends BaseConvertActivity {
             param.weight = 1;
             findViewById(Id.clipboard_buttons).setLayoutParams(param);
 
-            divideButton  = (Button) findViewById(Id.button_div);
+            divideButton  = findViewById(Id.button_div);
             if(divideButton!=null) {
                 divideButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00F7 is the division sign.
@@ -86,7 +86,7 @@ public class ConvertActivity extends BaseConvertActivity {
                 divideButton.setOnTouchListener(new DivideTouchListener(this));
                 divideButton.setOnFocusChangeListener(new DivideFocusListener(this));
             }
-            multiplyButton  = (Button) findViewById(Id.button_mult);
+            multiplyButton  = findViewById(Id.button_mult);
             if(multiplyButton!=null) {
                 multiplyButton.setTypeface(SwipeScroller.mainTypeface);
                 // U+00D7 is the multiplication sign.
@@ -94,16 +94,16 @@ public class ConvertActivity extends BaseConvertActivity {
                 multiplyButton.setOnTouchListener(new MultiplyTouchListener(this));
                 multiplyButton.setOnFocusChangeListener(new MultiplyFocusListener(this));
             }
-            minusButton  = (Button) findViewById(Id.button_minus);
+            minusButton  = findViewById(Id.button_minus);
             findViewById(Id.button_minus_aux).setVisibility(View.GONE);    // hide aux version
-            plusButton  = (Button) findViewById(Id.button_plus);
+            plusButton  = findViewById(Id.button_plus);
             if(plusButton!=null) {
                 plusButton.setTypeface(SwipeScroller.mainTypeface);
                 plusButton.setText("+");
                 plusButton.setOnTouchListener(new PlusTouchListener(this));
                 plusButton.setOnFocusChangeListener(new PlusFocusListener(this));
             }
-            equalsButton  = (Button) findViewById(Id.button_equals);
+            equalsButton  = findViewById(Id.button_equals);
             if(equalsButton!=null) {
                 equalsButton.setTypeface(SwipeScroller.mainTypeface);
                 equalsButton.setText("=");
@@ -117,7 +117,7 @@ public class ConvertActivity extends BaseConvertActivity {
                 equalsButton.setOnTouchListener(new EqualsButtonTouchListener(this));
                 equalsButton.setOnFocusChangeListener(new EqualsFocusListener(this));
             }
-            copyButton  = (Button) findViewById(Id.button_copy);
+            copyButton  = findViewById(Id.button_copy);
             if(copyButton!=null) {
                 copyButton.setTypeface(SwipeScroller.mainTypeface);
                 copyButton.setText(StringIds.copy);
@@ -136,7 +136,7 @@ public class ConvertActivity extends BaseConvertActivity {
             minusButton.setOnTouchListener(new DashButtonTouchListener(this));
             minusButton.setOnFocusChangeListener(new DashFocusListener(this));
         }
-        pasteButton  = (Button) findViewById(Id.button_paste);
+        pasteButton  = findViewById(Id.button_paste);
         if(pasteButton !=null) {
             pasteButton.setTypeface(SwipeScroller.mainTypeface);
             pasteButton.setText(StringIds.paste);
@@ -150,7 +150,7 @@ public class ConvertActivity extends BaseConvertActivity {
     /**
      * Copies the value of the focused unit to the clipboard.
      */
-    final void setChildMode() {
+    final void copyToClipboard() {
         // With no focused scroller this does nothing and shows no toast.
         if (focusedScroller == null) return;
 
@@ -186,7 +186,7 @@ public class ConvertActivity extends BaseConvertActivity {
     /**
      * Reads a number from the clipboard into the focused unit.
      */
-    final void resetToUnitMode() {
+    final void pasteFromClipboard() {
         // With no focused scroller the clipboard is not read at all.
         if(focusedScroller == null) return;
 
@@ -243,8 +243,8 @@ public class ConvertActivity extends BaseConvertActivity {
 
         // No grouping separators, and 340 fraction digits is enough to write even the smallest
         // positive double out in plain notation.
-        decimalFormat2.setGroupingUsed(false);
-        decimalFormat2.setMaximumFractionDigits(340);
+        plainFormat.setGroupingUsed(false);
+        plainFormat.setMaximumFractionDigits(340);
     }
 
     @Override
@@ -254,14 +254,12 @@ public class ConvertActivity extends BaseConvertActivity {
         // The themed wrapper makes the inflated panel and the dialog use the dialog theme.
         Context context = new ContextThemeWrapper(this, ConvertorApp.getDialogTheme(this));
 
-        LayoutInflater inflater;
         View checkboxPanel;
         AlertDialog.Builder builder;
         TextView text;
 
-        inflater = LayoutInflater.from(context);
-        checkboxPanel = inflater.inflate(Layouts.checkbox_dialog, null);
-        text = (TextView)checkboxPanel.findViewById(Id.text);
+        checkboxPanel = LayoutInflater.from(context).inflate(Layouts.checkbox_dialog, null);
+        text = checkboxPanel.findViewById(Id.text);
         builder = new AlertDialog.Builder(context, ConvertorApp.getDialogTheme(this));
 
         // Ids 0, 1 and 2 are the shoe, lighting and pressure warnings shown from onKeyDown. Any
@@ -335,12 +333,12 @@ public class ConvertActivity extends BaseConvertActivity {
 
             // Clipboard shortcut keys return true, so the superclass never sees them.
             case KeyEvent.KEYCODE_C:
-                setChildMode();
+                copyToClipboard();
                 postButtonPress(copyButton, 1, 0);
                 return true;
             case KeyEvent.KEYCODE_P:
             case KeyEvent.KEYCODE_V:
-                resetToUnitMode();
+                pasteFromClipboard();
                 postButtonPress(pasteButton, 1, 0);
                 return true;
 
@@ -405,10 +403,10 @@ public class ConvertActivity extends BaseConvertActivity {
         calcMode = calcMode && ConvertorApp.enabled ;
         super.onStart();
 
-        setUnitMode();     // redo button panel as required
+        setUpButtonPanel();     // redo button panel as required
 
-        // This runs after setUnitMode(), which may reassign minusButton.
-        updateMinusVisibility((Category) categoryScroller.items.get(categoryScroller.currentIndex));
+        // This runs after setUpButtonPanel(), which may reassign minusButton.
+        updateMinusVisibility(categoryScroller.items.get(categoryScroller.currentIndex));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -261,7 +262,7 @@ public class SettingsActivity extends PreferenceActivity {
             topLevelScreens.clear();
 
             String unitsSuffix = " " + resources.getString(StringIds.units);
-            String categoryPlural = resources.getString(StringIds.pref_category_fraction);
+            String fractionTitle = resources.getString(StringIds.pref_category_fraction);
 
             // add separate entries for each category
             for (Item item : (Iterable<Item>) ConvertorApp.engine) {
@@ -273,10 +274,10 @@ public class SettingsActivity extends PreferenceActivity {
                 cat.prepare();
 
                 // a category title is "Label(punct...)" or "Label punct label label"
-                String nameKey = cat.title.replace(',', ' ').split(" ")[0].toLowerCase();
+                String firstWord = cat.title.replace(',', ' ').split(" ")[0].toLowerCase();
                 // The default units title is the first word of the title in lower case plus the
                 // suffix. For example, "Mass, weight" gives "mass" and the suffix.
-                String unitsTitle = (cat.unitsTitle == null ? nameKey + unitsSuffix : cat.unitsTitle);
+                String unitsTitle = (cat.unitsTitle == null ? firstWord + unitsSuffix : cat.unitsTitle);
 
                 // create the category sub-screen
                 PreferenceScreen categoryScreen = prefManager.createPreferenceScreen(this);
@@ -297,15 +298,15 @@ public class SettingsActivity extends PreferenceActivity {
                     if (!prefs.contains(enabledKey)) {
                         EditorCompat.apply(prefs.edit().putBoolean(enabledKey, cat.enabled));
                     }
-                    CheckBoxPreference hiddenPref = new CheckBoxPreference(this);
-                    hiddenPref.setTitle(StringIds.pref_show_category_title);
-                    hiddenPref.setKey(enabledKey);
-                    hiddenPref.setOnPreferenceClickListener(new CategoryCheckListener(this, cat, hiddenPref));
-                    categoryScreen.addPreference(hiddenPref);
+                    CheckBoxPreference showCategoryPref = new CheckBoxPreference(this);
+                    showCategoryPref.setTitle(StringIds.pref_show_category_title);
+                    showCategoryPref.setKey(enabledKey);
+                    showCategoryPref.setOnPreferenceClickListener(new CategoryCheckListener(this, cat, showCategoryPref));
+                    categoryScreen.addPreference(showCategoryPref);
 
                     // capture the default fractional toggle for this category
                     CheckBoxPreference fractionCheckbox = new CheckBoxPreference(this);
-                    fractionCheckbox.setTitle(categoryPlural);
+                    fractionCheckbox.setTitle(fractionTitle);
                     String prefKey = cat.key + "_frac";
                     fractionCheckbox.setChecked(cat.fractions);
                     fractionCheckbox.setKey(prefKey);
@@ -333,15 +334,15 @@ public class SettingsActivity extends PreferenceActivity {
                     unitPrefsByCategory.put(cat.key, unitList);
                     int allTotal = 0;
                     int allCount = 0;
-                    for (Item item2 : (Iterable<Item>) cat.units) {
-                        Unit unit = (Unit) item2;
+                    for (Item unitItem : (Iterable<Item>) cat.units) {
+                        Unit unit = (Unit) unitItem;
                         CheckBoxPreference unitPref = new CheckBoxPreference(this);
                         unitPref.setTitle(unit.title);
                         unitPref.setChecked(unit.enabled);
                         // Must match the key split in updateEnabledState.
                         unitPref.setKey(cat.key + "_" + unit.key + "_enabled");
                         unitPref.setEnabled(cat.enabled);
-                        unitPref.setOnPreferenceClickListener(new UnitCheckListener(this, cat, unitPref, hiddenPref, unit));
+                        unitPref.setOnPreferenceClickListener(new UnitCheckListener(this, cat, unitPref, showCategoryPref, unit));
                         unitsGroup.addPreference(unitPref);
                         unitList.add(unitPref);
 
@@ -458,27 +459,27 @@ public class SettingsActivity extends PreferenceActivity {
         if (moneyCategory != null && currencyScreen != null && lastUpdatePref != null) {
             // find the most recent update date of the money units, and whether they differ
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            // earliest ends up holding the latest day. Days are compared as yyyy-MM-dd strings,
-            // which sort in date order.
-            Date earliest = null;
-            String earliestString = null;
+            // latest holds the latest day. Days are compared as yyyy-MM-dd strings, which sort in
+            // date order.
+            Date latest = null;
+            String latestString = null;
             int numDates = 0;
 
             for (Unit unit : (Iterable<Unit>) moneyCategory.units) {
                 if (unit.updated != null) {
-                    if (earliest == null) {
-                        earliest = unit.updated;
-                        earliestString = sdf.format(unit.updated);
+                    if (latest == null) {
+                        latest = unit.updated;
+                        latestString = sdf.format(unit.updated);
                         numDates = 1;
                     } else {
                         String testString = sdf.format(unit.updated);
-                        if (!earliestString.equals(testString)) {
+                        if (!latestString.equals(testString)) {
                             // Counts day changes seen rather than distinct days. Only 0, 1 or more
                             // than 1 matters below.
                             numDates++;
-                            if (testString.compareTo(earliestString) > 0) {
-                                earliest = unit.updated;
-                                earliestString = testString;
+                            if (testString.compareTo(latestString) > 0) {
+                                latest = unit.updated;
+                                latestString = testString;
                             }
                         }
                     }
@@ -493,7 +494,7 @@ public class SettingsActivity extends PreferenceActivity {
 
             } else if (numDates == 1) {
                 // the usual case: all values were updated at once
-                lastUpdatePref.setSummary(ExchangeRates.formatDate(earliest));
+                lastUpdatePref.setSummary(ExchangeRates.formatDate(latest));
 
             } else {
                 // the unusual case: the rates span multiple days
@@ -540,7 +541,7 @@ public class SettingsActivity extends PreferenceActivity {
         digitsChangeListener.onPreferenceChange(digitsPref, String.valueOf(BaseConvertActivity.digitsPrecision));
     }
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     @Override
     protected void onCreate(Bundle savedInstanceBundle) {
         // The progress window feature must be requested before super.onCreate sets the content.
@@ -555,8 +556,7 @@ public class SettingsActivity extends PreferenceActivity {
         prefs = prefManager.getSharedPreferences();
 
         resources = this.getResources();
-        Intent intent = getIntent();
-        screenKey = intent.getStringExtra("screen");
+        screenKey = getIntent().getStringExtra("screen");
         // With no "screen" extra, all categories are listed.
         if (screenKey == null) screenKey = "";
 
@@ -622,7 +622,7 @@ public class SettingsActivity extends PreferenceActivity {
             boolean hasHardKeys = false;
             // hasPermanentMenuKey needs API 14. Older systems count as having no menu key, so the
             // option is removed.
-            if (BaseApplication.sdkVersion >= 14)
+            if (BaseApplication.sdkVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 hasHardKeys = ViewConfiguration.get(this).hasPermanentMenuKey();
 
             hideActionBarPref = (CheckBoxPreference) findPreference("hide_actionbar");
@@ -685,7 +685,7 @@ public class SettingsActivity extends PreferenceActivity {
         if (next != null) {
             try {
                 startActivity(next);
-            } catch (ActivityNotFoundException noInstalledSystemAlarm) {
+            } catch (ActivityNotFoundException noSoundSettings) {
                 // Shown when no activity handles the sound settings intent.
                 Toast.makeText(this, getString(StringIds.action_na, pref.getTitle()), Toast.LENGTH_LONG).show();
             }

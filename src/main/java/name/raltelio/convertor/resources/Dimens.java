@@ -164,7 +164,7 @@ public final class Dimens {
     public final static int step_btn_text_size=2131361949;
     public final static int step_btn_width=2131361950;
     /**
-     * setUnitMode() reads this for the text size of the copy and paste buttons.
+     * setUpButtonPanel() reads this for the text size of the copy and paste buttons.
      */
     public final static int text_button_font_size=2131361834;
     public final static int text_size_body_1_material=2131361951;
