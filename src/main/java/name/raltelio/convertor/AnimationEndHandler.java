@@ -22,25 +22,25 @@ class AnimationEndHandler extends Handler {
         }
         else {
             // clean up after completing new side-select animation
-            scroller.lastEventTime = 0;
+            scroller.animationStartTime = 0;
             scroller.selectItem(scroller.currentIndex);
 
             // Only the side button not relabelled during the fling is updated here.
-            if (scroller.zeroOffset < 0) {
+            if (scroller.swipeDirection < 0) {
                 scroller.prevButton.setText(scroller.items.get(scroller.prevIndex).label);
             }
             else {
                 scroller.nextButton.setText(scroller.items.get(scroller.nextIndex).label);
             }
-            // Clearing zeroOffset lets onFling start a new swipe. Queued flings replay one per
-            // animation end, counting layoutStyle toward 0.
-            scroller.zeroOffset = 0;
+            // Clearing swipeDirection lets onFling start a new swipe. Queued flings replay one per
+            // animation end, counting queuedFlings toward 0.
+            scroller.swipeDirection = 0;
             // Stops any pending frame of the value animation.
             scroller.scrollHandler.removeMessages(0);
             // replay one queued fling, if any
-            if (scroller.layoutStyle != 0) {
-                int sign = Integer.signum(scroller.layoutStyle);
-                scroller.layoutStyle -= sign;
+            if (scroller.queuedFlings != 0) {
+                int sign = Integer.signum(scroller.queuedFlings);
+                scroller.queuedFlings -= sign;
                 scroller.gestureListener.onFling(null, null, sign * 300f, 0);
             }
         }

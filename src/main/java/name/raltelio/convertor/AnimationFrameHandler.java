@@ -15,9 +15,9 @@ class AnimationFrameHandler extends Handler {
     public void handleMessage(Message msg) {
         long now = System.currentTimeMillis();
         final float animationLength = 250f;
-        // progress falls from 1 to 0 over the 250 ms after lastEventTime. For example, 100 ms in
+        // progress falls from 1 to 0 over the 250 ms after animationStartTime. For example, 100 ms in
         // gives 0.6.
-        final float progress = 1f - (now - scroller.lastEventTime) / animationLength;
+        final float progress = 1f - (now - scroller.animationStartTime) / animationLength;
         if (progress > 0) {
             // Frames repeat every 50 ms until progress reaches 0; after that no further message is
             // queued.
@@ -26,12 +26,11 @@ class AnimationFrameHandler extends Handler {
                 Log.v("SwipeScroller", "changeQuantityHandler, progress = " + progress);
             }
             Unit unit = (Unit) scroller.items.get(scroller.currentIndex);
-            double endX = unit.factor.doubleValue();
-            double startX = scroller.lastTouchX;
-            // Factor and offset move linearly from the old unit's values in lastTouchX and
-            // lastTouchY to the current unit's, so the aux value glides across.
-            scroller.auxView.getUnit().factor = new Decimal(endX - (endX - startX) * progress);
-            scroller.auxView.getUnit().offset = unit.offset - progress * (unit.offset - scroller.lastTouchY);
+            double endFactor = unit.factor.doubleValue();
+            // Factor and offset move linearly from the old unit's values in startFactor and
+            // startOffset to the current unit's, so the aux value glides across.
+            scroller.auxView.getUnit().factor = new Decimal(endFactor - (endFactor - scroller.startFactor) * progress);
+            scroller.auxView.getUnit().offset = unit.offset - progress * (unit.offset - scroller.startOffset);
             scroller.auxView.postValue(scroller.selectedItem.getValue(), true, scroller.fractionMode);
             if (progress < 0.1) {   // leave the quantity blank for the final part of the animation
                 scroller.quantityView.setText(null);

@@ -14,9 +14,9 @@ class AuxViewListener extends ResultListener {
 
     @Override
     public void onResult(String text) {
-        // onUnitShown is skipped while a unit swipe animation is running, because lastEventTime is
+        // onUnitShown is skipped while a unit swipe animation is running, because animationStartTime is
         // nonzero then.
-        if (scroller.listener != null && scroller.lastEventTime == 0) {
+        if (scroller.listener != null && scroller.animationStartTime == 0) {
             scroller.listener.onUnitShown(scroller.items.get(scroller.currentIndex));
         }
     }

@@ -29,14 +29,14 @@ public class ResultFormatter {
     }
 
     // show a numerical value with optional fraction
-    public ResultFormatter(UnitTextView parent, Decimal value, int maxWidth, boolean digitsExact, boolean hasOverride) {
+    public ResultFormatter(UnitTextView parent, Decimal value, int maxWidth, boolean digitsExact, boolean fractionMode) {
         converter = parent;
         resetDefaults();
 
         // get the default fraction, and hope it doesn't need to be corrected
         long denom = Long.parseLong(converter.unit.getDefaultDenominator());
         long frac = 0;
-        converter.selected = false;
+        converter.truncated = false;
         // A width of zero or less means the width the listener reports as available.
         if (maxWidth <= 0) {
             maxWidth = converter.listener.getCount();
@@ -56,7 +56,7 @@ public class ResultFormatter {
             // Snaps to the nearest multiple of the step. For example, a step of 0.5 turns 2.3 into
             // round(4.6) * 0.5 = 2.5.
             if (converter.unit.roundingStep != 0f) {
-                result = new Decimal((double) (Math.round(result.doubleValue() / converter.unit.roundingStep) * (double) converter.unit.roundingStep));
+                result = new Decimal(Math.round(result.doubleValue() / converter.unit.roundingStep) * (double) converter.unit.roundingStep);
             }
 
             // Special values are shown as their own string, with no fraction and no width
@@ -77,10 +77,10 @@ public class ResultFormatter {
                     width = UnitTextView.measureWidth(text);
 
                 } else {
-                    // Stays 0 without an override, so the "~" marker below is never added on that
+                    // Stays 0 outside fraction mode, so the "~" marker below is never added on that
                     // path.
                     double epsilon = 0;
-                    if (hasOverride) {
+                    if (fractionMode) {
                         // Replace the integer with either its floor() or ceiling().
                         // The one with smaller (absolute) fractional part wins.
 
@@ -121,11 +121,11 @@ public class ResultFormatter {
                         StringBuilder sb = new StringBuilder();
                         sb.append(frac).append(" /").append(denom);
                         // When the fraction does not fit beside the integer, the fraction is
-                        // dropped and the field is marked selected.
+                        // dropped and the field is marked truncated.
                         if (UnitTextView.measureWidth(sb.toString()) + width > maxWidth) {
                             frac = 0;
                             UnitTextView.measureWidth(text);
-                            converter.selected = true;
+                            converter.truncated = true;
 
                         } else if (frac == denom) {
                             // we rounded up to the next integer
@@ -177,13 +177,13 @@ public class ResultFormatter {
                         if (UnitTextView.parseNumber(text).compareTo(wrapValue) >= 0) {
                             // The next field moves one step away from zero, and this field shows
                             // "0".
-                            BigDecimal lower = converter.next.getNumericValue();
-                            if (lower.compareTo(BigDecimal.ZERO) >= 0) {
-                                lower = lower.add(BigDecimal.ONE);
+                            BigDecimal nextValue = converter.next.getNumericValue();
+                            if (nextValue.compareTo(BigDecimal.ZERO) >= 0) {
+                                nextValue = nextValue.add(BigDecimal.ONE);
                             } else {
-                                lower = lower.subtract(BigDecimal.ONE);
+                                nextValue = nextValue.subtract(BigDecimal.ONE);
                             }
-                            converter.next.display.text = UnitTextView.integerFormatter.format(lower.longValue());
+                            converter.next.display.text = UnitTextView.integerFormatter.format(nextValue.longValue());
                             converter.next.setText(converter.next.display.text);
                             text = "0";
                         }
@@ -229,15 +229,15 @@ public class ResultFormatter {
                 // try reducing precision in order to conserve space
                 if (width > maxWidth) {
                     // Any further shrinking loses the fraction.
-                    converter.selected = true;
+                    converter.truncated = true;
                     frac = 0;
 
                     // only for numbers without a decimal point, or small ones starting with "0.0"
-                    int dec0 = text.indexOf(BaseConvertActivity.decimalSeparator);
+                    int separatorIndex = text.indexOf(BaseConvertActivity.decimalSeparator);
                     // Applies only to a nonzero input whose text has no decimal separator after
                     // position 0, or that starts with "0" and a separator followed by "0".
-                    if (value.signum() != 0 && (dec0 <= 0 || dec0 == 1 && text.charAt(0) == '0' && text.charAt(2) == '0')) {
-                        String text0 = text;
+                    if (value.signum() != 0 && (separatorIndex <= 0 || separatorIndex == 1 && text.charAt(0) == '0' && text.charAt(2) == '0')) {
+                        String originalText = text;
 
                         do {
                             // Removes one significant digit per pass until the text fits or one
@@ -249,16 +249,16 @@ public class ResultFormatter {
                         } while (UnitTextView.measureWidth(text) > maxWidth && result.precision() > 1);
 
                         if (result.precision() < 1) {
-                            int dec1 = text0.indexOf(BaseConvertActivity.decimalSeparator);
-                            if (dec1 > 0) {
-                                text = text0.substring(0, Math.min(dec1 + 1, text0.length() - 1));
+                            int originalSeparatorIndex = originalText.indexOf(BaseConvertActivity.decimalSeparator);
+                            if (originalSeparatorIndex > 0) {
+                                text = originalText.substring(0, Math.min(originalSeparatorIndex + 1, originalText.length() - 1));
                             } else {
-                                text = text0;
+                                text = originalText;
                             }
 
-                        } else if (text.length() > text0.length()) {
+                        } else if (text.length() > originalText.length()) {
                             // no rounding
-                            text = text0;
+                            text = originalText;
                         }
 
                         // handle the result
@@ -271,7 +271,7 @@ public class ResultFormatter {
                     // one more try -- whack some digits -- using the new resultant text
                     if (UnitTextView.measureWidth(text) > maxWidth) {
                         // Punt and take digits away from the text.
-                        converter.selected = true;
+                        converter.truncated = true;
                         // Trims only while a decimal separator remains, so digits before it are
                         // never cut.
                         for (; text.indexOf(BaseConvertActivity.decimalSeparator) >= 0 && text.length() > 0 && UnitTextView.measureWidth(text) > maxWidth; ) {

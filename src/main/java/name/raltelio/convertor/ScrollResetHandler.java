@@ -14,6 +14,6 @@ class ScrollResetHandler extends Handler {
     public void handleMessage(Message msg) {
         // Resets the net consecutive-swipe count that SwipeGestureListener compares with
         // selectableCount.
-        scroller.spareCounter = 0;
+        scroller.swipeCount = 0;
     }
 }

@@ -1,5 +1,6 @@
 package name.raltelio.convertor;
 
+import android.os.Build;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -32,67 +33,66 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
         if (Math.abs(velocityX) < 300) {
             return false; // too slow to count as a swipe
         }
-        if (scroller.zeroOffset != 0) {
+        if (scroller.swipeDirection != 0) {
             // an animation is still running: queue this fling to be replayed when it ends
-            int fastDirection = (int) Math.signum(velocityX);
-            // layoutStyle counts queued flings, with its sign giving the direction. A fling the
+            int direction = (int) Math.signum(velocityX);
+            // queuedFlings counts queued flings, with its sign giving the direction. A fling the
             // other way replaces the queue, so right, right, left leaves -1.
-            if (fastDirection == Math.signum(scroller.layoutStyle)) {
-                scroller.layoutStyle += fastDirection;
+            if (direction == Math.signum(scroller.queuedFlings)) {
+                scroller.queuedFlings += direction;
             }
             else {
-                scroller.layoutStyle = fastDirection;
+                scroller.queuedFlings = direction;
             }
             return false;
         }
-        // zeroOffset is -1 for a leftward fling (move to next) and +1 for rightward (move to
+        // swipeDirection is -1 for a leftward fling (move to next) and +1 for rightward (move to
         // previous). A nonzero value means an animation is running until the end handler clears
         // it.
-        scroller.zeroOffset = (int) Math.signum(velocityX);
+        scroller.swipeDirection = (int) Math.signum(velocityX);
         // Opposite swipes cancel, so three left then one right gives -2. The dialog appears once
         // the net count exceeds selectableCount.
-        scroller.spareCounter += scroller.zeroOffset;
-        // Any pending repeatHandler message is cancelled. It is queued again 30 s out only if the
+        scroller.swipeCount += scroller.swipeDirection;
+        // Any pending swipeResetHandler message is cancelled. It is queued again 30 s out only if the
         // dialog isn't shown.
-        scroller.repeatHandler.removeMessages(0);
-        if (Math.abs(scroller.spareCounter) > scroller.selectableCount) {
+        scroller.swipeResetHandler.removeMessages(0);
+        if (Math.abs(scroller.swipeCount) > scroller.selectableCount) {
             // too many swipes in a row: offer the item dialog instead
-            scroller.spareCounter = 0;
-            scroller.zeroOffset = 0;
+            scroller.swipeCount = 0;
+            scroller.swipeDirection = 0;
             scroller.showItemDialog();
             return false;
         }
-        scroller.repeatHandler.sendEmptyMessageDelayed(0, 30000L);
+        scroller.swipeResetHandler.sendEmptyMessageDelayed(0, 30000L);
         if (scroller.listener != null) {
-            Item unit = scroller.items.get(scroller.currentIndex);
-            scroller.listener.onUnitLeaving(unit);
+            scroller.listener.onUnitLeaving(scroller.items.get(scroller.currentIndex));
         }
 
         AnimationSet primary = new AnimationSet(true);
         AnimationSet complement = new AnimationSet(true);
         TranslateAnimation translateAux = null;
-        ScaleAnimation contractSliver = null;
-        int someSiblingIndex;
+        ScaleAnimation collapseQuantity = null;
+        int beyondIndex;
         // The item beyond the new current one is found now, to fill the side button that the move
         // vacates.
-        if (scroller.zeroOffset < 0) {
-            someSiblingIndex = scroller.findNextSelectable(scroller.nextIndex);
+        if (scroller.swipeDirection < 0) {
+            beyondIndex = scroller.findNextSelectable(scroller.nextIndex);
         }
         else {
-            someSiblingIndex = scroller.findPrevSelectable(scroller.prevIndex);
+            beyondIndex = scroller.findPrevSelectable(scroller.prevIndex);
         }
 
         // For units, the old factor and offset are saved as the start point of the frame-by-frame
         // value animation.
         if (scroller.itemClass == Unit.class) {
             Unit oldItem = (Unit) scroller.items.get(scroller.currentIndex);
-            scroller.lastTouchX = oldItem.factor.doubleValue();
-            scroller.lastTouchY = oldItem.offset;
-            Unit newItem = (Unit) scroller.items.get(scroller.zeroOffset < 0 ? scroller.nextIndex : scroller.prevIndex);
+            scroller.startFactor = oldItem.factor.doubleValue();
+            scroller.startOffset = oldItem.offset;
+            Unit newItem = (Unit) scroller.items.get(scroller.swipeDirection < 0 ? scroller.nextIndex : scroller.prevIndex);
             // Moving from a unit with a secondary quantity to one without collapses the quantity
             // view toward its right edge, while the aux view slides right by the same width.
             if (oldItem.secondaryQuantity != null && newItem.secondaryQuantity == null) {
-                contractSliver = new ScaleAnimation(1, 0, 1, 1, scroller.quantityView.getWidth(), 0);
+                collapseQuantity = new ScaleAnimation(1, 0, 1, 1, scroller.quantityView.getWidth(), 0);
                 translateAux = new TranslateAnimation(0, scroller.quantityView.getWidth(), 0, 0);
             }
         }
@@ -133,40 +133,40 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
         TranslateAnimation translateNext;
         // primary brings the new label in, and complement takes the old label out in shadowText,
         // rotating 90 degrees the opposite way. Side buttons slide half of sideHeight.
-        if (scroller.zeroOffset < 0) {
-            RotateAnimation rotateLeft = new RotateAnimation(-90, 0, pivX, pivY);
+        if (scroller.swipeDirection < 0) {
+            RotateAnimation rotateIn = new RotateAnimation(-90, 0, pivX, pivY);
             ScaleAnimation scaleUp = new ScaleAnimation(scale, 1, scale, 1);
-            TranslateAnimation shiftLeftBack = new TranslateAnimation(shiftLeft, 0, shiftTop, 0);
-            primary.addAnimation(rotateLeft);
+            TranslateAnimation shiftIn = new TranslateAnimation(shiftLeft, 0, shiftTop, 0);
+            primary.addAnimation(rotateIn);
             primary.addAnimation(scaleUp);
-            primary.addAnimation(shiftLeftBack);
+            primary.addAnimation(shiftIn);
 
-            RotateAnimation rotateRight = new RotateAnimation(0, 90, pivX - 2, pivY);
+            RotateAnimation rotateOut = new RotateAnimation(0, 90, pivX - 2, pivY);
             ScaleAnimation scaleDown = new ScaleAnimation(1, scale, 1, scale);
-            TranslateAnimation shiftForward =
+            TranslateAnimation shiftOut =
                 new TranslateAnimation(0, shadowLeft, 0, shadowTop);
-            complement.addAnimation(rotateRight);
+            complement.addAnimation(rotateOut);
             complement.addAnimation(scaleDown);
-            complement.addAnimation(shiftForward);
+            complement.addAnimation(shiftOut);
 
             translatePrev = new TranslateAnimation(0, -SwipeScroller.sideHeight / 2, 0, 0);
             translateNext = new TranslateAnimation(SwipeScroller.sideHeight / 2, 0, 0, 0);
         }
         else {
-            RotateAnimation rotateLeft = new RotateAnimation(90, 0, pivX, pivY);
+            RotateAnimation rotateIn = new RotateAnimation(90, 0, pivX, pivY);
             ScaleAnimation scaleUp = new ScaleAnimation(scale, 1, scale, 1);
-            TranslateAnimation shiftLeftForward =
+            TranslateAnimation shiftIn =
                 new TranslateAnimation(shadowLeft, 0, shadowTop - 7, 0);
-            primary.addAnimation(rotateLeft);
+            primary.addAnimation(rotateIn);
             primary.addAnimation(scaleUp);
-            primary.addAnimation(shiftLeftForward);
+            primary.addAnimation(shiftIn);
 
-            RotateAnimation rotateRight = new RotateAnimation(0, -90, pivX, pivY);
+            RotateAnimation rotateOut = new RotateAnimation(0, -90, pivX, pivY);
             ScaleAnimation scaleDown = new ScaleAnimation(1, scale, 1, scale);
-            TranslateAnimation shiftBack = new TranslateAnimation(0, shiftLeft, 0, shiftTop);
-            complement.addAnimation(rotateRight);
+            TranslateAnimation shiftOut = new TranslateAnimation(0, shiftLeft, 0, shiftTop);
+            complement.addAnimation(rotateOut);
             complement.addAnimation(scaleDown);
-            complement.addAnimation(shiftBack);
+            complement.addAnimation(shiftOut);
 
             translatePrev = new TranslateAnimation(-SwipeScroller.sideHeight / 2, 0, 0, 0);
             translateNext = new TranslateAnimation(0, SwipeScroller.sideHeight / 2, 0, 0);
@@ -186,18 +186,18 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
         scroller.shadowText.setText(scroller.items.get(scroller.currentIndex).label);
         // Indices rotate one step. Swiping left makes the old current the previous, the old next
         // the current, and the precomputed sibling the new next.
-        if (scroller.zeroOffset < 0) {
+        if (scroller.swipeDirection < 0) {
             scroller.prevIndex = scroller.currentIndex;
             scroller.currentIndex = scroller.nextIndex;
             scroller.currentText.setText(scroller.items.get(scroller.currentIndex).label);
-            scroller.nextIndex = someSiblingIndex;
+            scroller.nextIndex = beyondIndex;
             scroller.nextButton.setText(scroller.items.get(scroller.nextIndex).label);
         }
         else {
             scroller.nextIndex = scroller.currentIndex;
             scroller.currentIndex = scroller.prevIndex;
             scroller.currentText.setText(scroller.items.get(scroller.currentIndex).label);
-            scroller.prevIndex = someSiblingIndex;
+            scroller.prevIndex = beyondIndex;
             scroller.prevButton.setText(scroller.items.get(scroller.prevIndex).label);
         }
         if (scroller.itemClass == Unit.class) {
@@ -205,16 +205,16 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
             scroller.currentText.setWidth(SwipeScroller.sideHeight);
             scroller.currentText.setPadding(0, 0, 0, 0);
             scroller.childLabel.setText(null);
-            // Stamping lastEventTime starts the 250 ms clock for the value animation; its first
+            // Stamping animationStartTime starts the 250 ms clock for the value animation; its first
             // frame comes in 50 ms.
-            scroller.lastEventTime = System.currentTimeMillis();
+            scroller.animationStartTime = System.currentTimeMillis();
             scroller.scrollHandler.sendEmptyMessageDelayed(0, 50);
-            if (contractSliver != null) {
-                contractSliver.setDuration(duration);
-                contractSliver.setRepeatCount(0);
-                scroller.quantityView.startAnimation(contractSliver);
+            if (collapseQuantity != null) {
+                collapseQuantity.setDuration(duration);
+                collapseQuantity.setRepeatCount(0);
+                scroller.quantityView.startAnimation(collapseQuantity);
                 // translateAux is never null here, because it is created together with
-                // contractSliver.
+                // collapseQuantity.
                 translateAux.setDuration((duration));
                 translateAux.setRepeatCount(0);
                 scroller.auxView.startAnimation(translateAux);
@@ -235,7 +235,7 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public void onLongPress(MotionEvent e) {
         // Below API 11, a long press does nothing here.
-        if (BaseApplication.sdkVersion < 11) {
+        if (BaseApplication.sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         if (SwipeScroller.debugSettings.enabled) Log.d("SwipeScroller", "onLongPress");

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -57,13 +58,13 @@ public class SwipeScroller extends RelativeLayout {
     Intent intent;
 
     // Swipe state: see SwipeGestureListener and the handlers
-    int zeroOffset, layoutStyle, spareCounter;
-    long lastEventTime;
-    double lastTouchX, lastTouchY;
+    int swipeDirection, queuedFlings, swipeCount;
+    long animationStartTime;
+    double startFactor, startOffset;
 
     final SwipeGestureListener gestureListener = new SwipeGestureListener(this);
     private final GestureDetector detector;
-    final Handler repeatHandler = new ScrollResetHandler(this);
+    final Handler swipeResetHandler = new ScrollResetHandler(this);
     final Handler scrollHandler = new AnimationFrameHandler(this);
     final Handler relayoutHandler = new AnimationEndHandler(this);
     final Interpolator interpolator = new AccelerateDecelerateInterpolator();
@@ -97,12 +98,12 @@ public class SwipeScroller extends RelativeLayout {
         readonlyUnfocusColor = a.getColor(3, 0);
         a.recycle();
 
-        currentText = (TextView) findViewById(R.id.current_view);
-        shadowText = (TextView) findViewById(R.id.shadow_view);
-        prevButton = (TextView) findViewById(R.id.prev_view);
-        nextButton = (TextView) findViewById(R.id.next_view);
-        childLabel = (TextView) findViewById(R.id.child_label);
-        fractionIndicator = (TextView) findViewById(R.id.fraction_indicator);
+        currentText = findViewById(R.id.current_view);
+        shadowText = findViewById(R.id.shadow_view);
+        prevButton = findViewById(R.id.prev_view);
+        nextButton = findViewById(R.id.next_view);
+        childLabel = findViewById(R.id.child_label);
+        fractionIndicator = findViewById(R.id.fraction_indicator);
         fractionIndicator.setOnClickListener(new ClickToggleListener(this));
 
         // The value in the unit, right of the neighbours' edge, and the child unit's rest beside it
@@ -133,7 +134,7 @@ public class SwipeScroller extends RelativeLayout {
         setOnKeyListener(new KeyListener(this));
         // Below API 11 the gesture listener leaves long presses to this; a long-clickable view would
         // also take the Enter and centre keys meant for the activity and KeyListener
-        if (BaseApplication.sdkVersion < 11) setOnLongClickListener(new LongClickListener(this));
+        if (BaseApplication.sdkVersion < Build.VERSION_CODES.HONEYCOMB) setOnLongClickListener(new LongClickListener(this));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class UnitTextView extends RelativeLayout {
 	public ResultFormatter display;
     TextView textView;
     Unit unit;
-    public boolean selected;
+    public boolean truncated;
     
     public UnitTextView next;
     public ResultListener listener;
@@ -52,10 +52,10 @@ public class UnitTextView extends RelativeLayout {
      */
     private static Integer precisionFor(Unit unit) {
     	if (BaseConvertActivity.digitsPrecision == -1)
-    		return (Integer)unit.decimals;
+    		return unit.decimals;
     	else if (BaseConvertActivity.digitsOverride || unit.decimals == -1)
     		return BaseConvertActivity.digitsPrecision;
-    	return (Integer)unit.decimals;
+    	return unit.decimals;
     }
     
     /**
@@ -63,44 +63,43 @@ public class UnitTextView extends RelativeLayout {
      */
 	public static String format(Decimal number, Unit unit) {
 		String result;
-		Integer num = precisionFor(unit);
-		if (num != -1) {
-			formatter.setMinimumFractionDigits(num);
-			result = formatter.format(number.scaled(num, Item.roundingMode).doubleValue());
+		Integer fractionDigits = precisionFor(unit);
+		if (fractionDigits != -1) {
+			formatter.setMinimumFractionDigits(fractionDigits);
+			result = formatter.format(number.scaled(fractionDigits, Item.roundingMode).doubleValue());
 		}
 		else {
 			// With no divisor, precision 4 and factor 1000 give 4 + 2 - 3 = 3 fraction digits;
 			// factor 0.001 gives 9.
 			int precision = unit.dimension.digits;
 			if (unit.divisor == null)
-				num = precision + 2 - (int)Math.round(Math.log10(unit.factor.doubleValue()));
+				fractionDigits = precision + 2 - (int)Math.round(Math.log10(unit.factor.doubleValue()));
 			else
 				if (number.signum() == 0 || number.integral)
-					num = 0;
+					fractionDigits = 0;
 				else {
-					int f = (int)Math.log10(unit.dimension.referenceValue().doubleValue());
-					if (f < -1)
-						num = precision - 1 + f;
+					int exponent = (int)Math.log10(unit.dimension.referenceValue().doubleValue());
+					if (exponent < -1)
+						fractionDigits = precision - 1 + exponent;
 					else
-						num = Math.max(precision, f) + 3;
-					num += (int)Math.ceil(Math.log10(unit.factor.doubleValue() / (double)unit.divisor.floatValue()));
+						fractionDigits = Math.max(precision, exponent) + 3;
+					fractionDigits += (int)Math.ceil(Math.log10(unit.factor.doubleValue() / unit.divisor.floatValue()));
 				}
 			// Negative digit counts are clamped to zero.
-			if (num < 0) num = 0;
+			if (fractionDigits < 0) fractionDigits = 0;
 			// Grouped integer part from formatter plus fraction digits from the plain string.
 			// 12345.6700 becomes "12345.67" here, then formatter gives "12,345", and together they
 			// make "12,345.67".
-			String quoteString = number.scaled(num, Item.roundingMode).toPlainString();
-			boolean cutTrailing = (quoteString.indexOf('.') > -1);
-			if (cutTrailing)
-				quoteString = trailingZeroPattern.matcher(quoteString).replaceFirst(""); //drop up to two trailing zeroes and a bare decimal point
-			result = formatter.format(number.scaled(num, Item.roundingMode).doubleValue());
-			int f = result.indexOf(BaseConvertActivity.decimalSeparator);
-			if (f > -1)
-				result = result.substring(0, f);
-			f = quoteString.indexOf('.');
-			if (f > -1)
-				result += BaseConvertActivity.decimalSeparator + quoteString.substring(f + 1);
+			String plainText = number.scaled(fractionDigits, Item.roundingMode).toPlainString();
+			if (plainText.indexOf('.') > -1)
+				plainText = trailingZeroPattern.matcher(plainText).replaceFirst(""); //drop up to two trailing zeroes and a bare decimal point
+			result = formatter.format(number.scaled(fractionDigits, Item.roundingMode).doubleValue());
+			int separatorIndex = result.indexOf(BaseConvertActivity.decimalSeparator);
+			if (separatorIndex > -1)
+				result = result.substring(0, separatorIndex);
+			separatorIndex = plainText.indexOf('.');
+			if (separatorIndex > -1)
+				result += BaseConvertActivity.decimalSeparator + plainText.substring(separatorIndex + 1);
 			// For example "-0.000" is shown as "0".
 			if (zeroPattern.matcher(result).matches())
 				result = "0"; //show any zero value as plain 0
@@ -132,7 +131,7 @@ public class UnitTextView extends RelativeLayout {
         	logTag = "Convertor." + this.getClass().getSimpleName();
         listener = null;
         next = null;
-        this.selected = false;
+        this.truncated = false;
         unit = null;
         handler = new ValueUpdateHandler(this);
         this.init(context);
@@ -166,18 +165,18 @@ public class UnitTextView extends RelativeLayout {
 		String field = numericString.trim().replaceAll("[~" + BaseConvertActivity.groupingSeparator + "]", "");
 		if (BaseConvertActivity.decimalSeparator != '.')
 			field = field.replace(BaseConvertActivity.decimalSeparator, '.');
-		int f = field.indexOf('/');
-		int w = field.indexOf(' ');
+		int slashIndex = field.indexOf('/');
+		int spaceIndex = field.indexOf(' ');
 		Decimal result;
 		try {
-			if (f == -1)
+			if (slashIndex == -1)
 				result = new Decimal(field, Item.mathContext);
-			else if (w <= 0)
-				result = new Decimal(field.substring(0, f)).dividedBy(new Decimal(field.substring(f + 1)), Item.mathContext)
+			else if (spaceIndex <= 0)
+				result = new Decimal(field.substring(0, slashIndex)).dividedBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext)
 					.rounded(Item.mathContext);
 			else
-				result = new Decimal(field.substring(0, w))
-					.plus(new Decimal(field.substring(w + 1, f)).dividedBy(new Decimal(field.substring(f + 1)), Item.mathContext))
+				result = new Decimal(field.substring(0, spaceIndex))
+					.plus(new Decimal(field.substring(spaceIndex + 1, slashIndex)).dividedBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext))
 					.rounded(Item.mathContext);
 		}
 		catch (NumberFormatException e) {
@@ -193,11 +192,11 @@ public class UnitTextView extends RelativeLayout {
     /**
      * The display update runs on the thread that created this view, through its handler.
      */
-    public void postValue(Decimal value, boolean showNegative, boolean decimalAllowed) {
+    public void postValue(Decimal value, boolean digitsExact, boolean fractionMode) {
     	Message message = Message.obtain();
     	message.obj = value;
-    	message.arg1 = showNegative ? 1 : 0;
-    	message.arg2 = decimalAllowed ? 1 : 0;
+    	message.arg1 = digitsExact ? 1 : 0;
+    	message.arg2 = fractionMode ? 1 : 0;
     	handler.sendMessage(message);
     }
     
@@ -211,8 +210,7 @@ public class UnitTextView extends RelativeLayout {
      * Returns the numeric value currently displayed in this TextView
      */
     public Decimal getNumericValue() {
-    	String value = getStringValue();
-    	return parseNumber(value);
+    	return parseNumber(getStringValue());
     }
     
     public String getStringValue() {
