@@ -247,7 +247,7 @@ public class BaseConvertActivity extends Activity {
         if (pendingOperator == R.id.button_plus)
         {
           // The precision of the sum is the larger of the two precisions
-          focusedScroller.selectedItem.digits = Math.max(focusedScroller.selectedItem.digits, previousDigits);
+          focusedScroller.category.digits = Math.max(focusedScroller.category.digits, previousDigits);
 
           // quantity + scalar
           result = result.add(scalar, Item.mathContext);
@@ -256,15 +256,15 @@ public class BaseConvertActivity extends Activity {
         {
           // quantity - scalar.
           // The precision of the difference is the larger of the two precisions
-          focusedScroller.selectedItem.digits = Math.max(focusedScroller.selectedItem.digits, previousDigits);
+          focusedScroller.category.digits = Math.max(focusedScroller.category.digits, previousDigits);
           result = result.subtract(scalar, Item.mathContext);
         }
         else if (pendingOperator == R.id.button_mult)
         {
           // To a first approximation, the precision of each number goes down by the number of
           // digits in the other one
-          focusedScroller.selectedItem.digits = (int) Math.max(previousDigits - scalar.magnitude(),
-              focusedScroller.selectedItem.digits - result.magnitude());
+          focusedScroller.category.digits = (int) Math.max(previousDigits - scalar.magnitude(),
+              focusedScroller.category.digits - result.magnitude());
 
           // quantity * scalar
           result = result.multiply(scalar, Item.mathContext);
@@ -277,7 +277,7 @@ public class BaseConvertActivity extends Activity {
             // Dividing adds the divisor's magnitude, rounded up, to the first operand's digits.
             // previousDigits 3 with a divisor magnitude of 2.3 gives 3 + 3 = 6. A zero divisor
             // skips this, marks the result as an error and leaves the digits as they were.
-            focusedScroller.selectedItem.digits = previousDigits + (int) Math.ceil(scalar.magnitude());
+            focusedScroller.category.digits = previousDigits + (int) Math.ceil(scalar.magnitude());
 
             result = result.divide(scalar, Item.mathContext);
           }
@@ -289,7 +289,7 @@ public class BaseConvertActivity extends Activity {
         }
         // apply result to display
         resultValue = result;
-        focusedScroller.selectedItem.setQuantity(unit.toBase(result));
+        focusedScroller.category.setQuantity(unit.toBase(result));
         updateScrollersValue();
         clearOperation();
         if (hasAltValue) setChildMode();
@@ -331,7 +331,7 @@ public class BaseConvertActivity extends Activity {
         pendingOperator = keyId;
         // Saved so the digits rules in the equals branch can combine the first operand's precision
         // with the second's.
-        previousDigits = focusedScroller.selectedItem.digits;
+        previousDigits = focusedScroller.category.digits;
         operandPending = true;
 
         if (equalsButton != null)
@@ -487,7 +487,7 @@ public class BaseConvertActivity extends Activity {
   {
     // Also derives hasAltValue, which applyDisplayText can only clear.
     focusedScroller = scroller;
-    updateMinusVisibility(scroller.selectedItem);
+    updateMinusVisibility(scroller.category);
 
     Unit unit = (Unit) focusedScroller.items.get(focusedScroller.currentIndex);
     hasAltValue = unit.childUnit != null;
@@ -955,7 +955,7 @@ public class BaseConvertActivity extends Activity {
       // Every other scroller shows the converted quantity. The focused one was set directly above.
       SwipeScroller scroller = unitScrollers.get(i);
       if (scroller != focusedScroller) {
-        scroller.showQuantity(focusedScroller.selectedItem.getQuantity());
+        scroller.showQuantity(focusedScroller.category.getQuantity());
       }
     }
   }
@@ -1039,7 +1039,7 @@ public class BaseConvertActivity extends Activity {
   // changing the value changes how other unit scrollers represent the value. Update their images.
   protected void updateScrollersValue()
   {
-    Decimal itemValue = focusedScroller.selectedItem.getQuantity();
+    Decimal itemValue = focusedScroller.category.getQuantity();
 
     for (int i = 0; i < unitScrollers.size(); i++)
     {
@@ -1438,7 +1438,7 @@ public class BaseConvertActivity extends Activity {
           // returns before the delete button press is posted.
           if (pendingOperand != null)
           {
-            focusedScroller.selectedItem.setQuantity(pendingOperand);
+            focusedScroller.category.setQuantity(pendingOperand);
             updateScrollersValue();
             clearOperation();
             playKeyFeedback(1, null);

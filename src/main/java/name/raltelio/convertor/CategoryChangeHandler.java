@@ -41,17 +41,17 @@ class CategoryChangeHandler extends UnitSelectionListener {
 			// For prefKey "length" and scroller 1 this is "length_unit_key_1". The "_frac" suffix
 			// is appended to the same builder, so the unit key must be read before that.
 			StringBuilder key = new StringBuilder(category.prefKey).append("_unit_key_").append(i);
-			String tag;
+			String unitKey;
 			// A pending unit key applies to one scroller only and is cleared after use.
 			if (scroller == BaseConvertActivity.pendingScroller && category.units.pendingKey != null) {
-				tag = category.units.pendingKey;
+				unitKey = category.units.pendingKey;
 				BaseConvertActivity.pendingScroller = null;
 			}
 			else
-				tag = owner.prefs.getString(key.toString(), category.defaultUnitKeys[i]);
+				unitKey = owner.prefs.getString(key.toString(), category.defaultUnitKeys[i]);
 			scroller.fractionMode = category.fractionsAllowed &&
 					owner.prefs.getBoolean(key.append("_frac").toString(), false);
-			Integer index = category.units.positionOf(tag);
+			Integer index = category.units.positionOf(unitKey);
 			scroller.setItems(category.units, index);
 		}
 		owner.saveState(category);

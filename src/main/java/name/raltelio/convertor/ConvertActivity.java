@@ -159,7 +159,7 @@ public class ConvertActivity extends BaseConvertActivity {
         // Formula units and fraction mode copy freshly formatted text of the converted value.
         // Other units copy the aux view's text unchanged.
         if (curUnit.formula != null || focusedScroller.fractionMode)
-            s = UnitTextView.format(curUnit.convert(focusedScroller.selectedItem.getValue()),
+            s = UnitTextView.format(curUnit.convert(focusedScroller.category.getValue()),
                     curUnit);
         else {
             s = focusedScroller.auxView.getStringValue();
@@ -206,15 +206,15 @@ public class ConvertActivity extends BaseConvertActivity {
                 fracNdx = s.indexOf(decimalSeparator);
                 // A pasted value ends any pending operation entry.
                 operandPending = false;
-                focusedScroller.selectedItem.setValue(dec, curUnit);
+                focusedScroller.category.setValue(dec, curUnit);
                 // Index 0 or below (no separator, or one at the very start) gives precision 0.
                 if (fracNdx <= 0) {
-                    focusedScroller.selectedItem.digits = 0;
+                    focusedScroller.category.digits = 0;
                 }
                 else {
                     // The precision is the digits after the separator plus the truncated log10 of
                     // the unit scale. For example, "12.345" with scale 100 gives 6 - 3 + 2 = 5.
-                    focusedScroller.selectedItem.digits =
+                    focusedScroller.category.digits =
                         s.length() - (fracNdx + 1) + (int)Math.log10(curUnit.scale.doubleValue());
                 }
                 updateScrollersValue();

@@ -52,7 +52,6 @@ public abstract class ConvertorApp extends BaseApplication {
 		// ConvertorDark, and an unrecognised theme name gives classic_Dialog.
 		int result = R.style.ConvertorDark;
 		if (context instanceof ConvertActivity) {
-			ConvertActivity activity = (ConvertActivity) context;
 			if (ConvertActivity.currentTheme.equals("md_dark"))
 				result = R.style.md_dark_Dialog;
 			else if (ConvertActivity.currentTheme.equals("md_light"))

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.Xml;
 import android.widget.Toast;
 
@@ -146,7 +147,7 @@ public class ExchangeRates {
 		cal.set(Calendar.HOUR_OF_DAY, hour);
 		cal.set(Calendar.MINUTE, minute);
 		while (cal.getTime().after(now) || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
-			cal.setTimeInMillis(cal.getTimeInMillis() - 24 * 60 * 60 * 1000);
+			cal.setTimeInMillis(cal.getTimeInMillis() - DateUtils.DAY_IN_MILLIS);
 		return entry != null && !cal.getTime().after(entry.date);
 	}
 

@@ -3,6 +3,7 @@ package name.raltelio.convertor;
 import android.os.Handler;
 import android.os.Message;
 import android.preference.CheckBoxPreference;
+import android.view.Window;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ class ProgressHandler extends Handler {
         if (requestedPref == null) {
             // we're completely finished with the whole category
             owner.updateMasterState(owner.pendingCategoryKey);
-            owner.setProgress(10000);
+            owner.setProgress(Window.PROGRESS_END);
             return;
         }
 
@@ -37,9 +38,8 @@ class ProgressHandler extends Handler {
             requestedPref.setChecked(requestedState);
             // Progress is on a 0 to 10000 scale, so 3 of 12 changes done gives 2500. Only
             // preferences whose state actually changes advance the count.
-            int progress = (int) (10000.0f *
-                    ((float) owner.progressCount / owner.progressTotal));
-            owner.setProgress(progress);
+            owner.setProgress((int) (Window.PROGRESS_END *
+                    ((float) owner.progressCount / owner.progressTotal)));
             owner.progressCount++;
         }
         boolean gotThis = false;

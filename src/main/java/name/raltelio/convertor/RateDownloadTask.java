@@ -2,6 +2,7 @@ package name.raltelio.convertor;
 
 import android.app.Activity;
 import android.os.AsyncTask;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.util.Xml;
 import android.widget.Toast;
@@ -57,17 +58,17 @@ public class RateDownloadTask extends AsyncTask<LoadParams, Void, RateResult> {
 		int points;
 		boolean cached;
 		ExchangeRates.changedCurrencies = new TreeSet<>();
-		boolean cad;
-		boolean ltl;
+		boolean fetchBankOfCanada;
+		boolean fetchEcb;
 		Date now = new Date();
 
 		// No params or no cached JMD entry forces a download from the first source.
 		if (params == null || params.length == 0)
-			cad = true;
+			fetchBankOfCanada = true;
 		else {
-			RateEntry entry = (RateEntry) params[0].get("JMD");
+			RateEntry entry = params[0].get("JMD");
 			if (entry == null)
-				cad = true;
+				fetchBankOfCanada = true;
 			else {
 				// Finds the latest weekday 12:14 Toronto time not in the future. At Monday 09:00
 				// it steps back past Sunday and Saturday to Friday 12:14. It downloads only if
@@ -76,11 +77,11 @@ public class RateDownloadTask extends AsyncTask<LoadParams, Void, RateResult> {
 				cal.set(Calendar.HOUR_OF_DAY, 12);
 				cal.set(Calendar.MINUTE, 14);
 				while (cal.getTime().after(now) || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
-					cal.setTimeInMillis(cal.getTimeInMillis() - 24 * 60 * 60 * 1000);
-				cad = cal.getTime().after(entry.date);
+					cal.setTimeInMillis(cal.getTimeInMillis() - DateUtils.DAY_IN_MILLIS);
+				fetchBankOfCanada = cal.getTime().after(entry.date);
 			}
 		}
-		if (!cad) {
+		if (!fetchBankOfCanada) {
 			cached = true;
 			points = 2;
 		}
@@ -106,11 +107,11 @@ public class RateDownloadTask extends AsyncTask<LoadParams, Void, RateResult> {
 		}
 
 		if (params.length == 0)
-			ltl = true;
+			fetchEcb = true;
 		else {
-			RateEntry entry = (RateEntry) params[0].get("LTL");
+			RateEntry entry = params[0].get("LTL");
 			if (entry == null)
-				ltl = true;
+				fetchEcb = true;
 			else {
 				// Same check for the second source, using the LTL entry and weekdays at 14:59
 				// Paris time.
@@ -118,11 +119,11 @@ public class RateDownloadTask extends AsyncTask<LoadParams, Void, RateResult> {
 				cal.set(Calendar.HOUR_OF_DAY, 14);
 				cal.set(Calendar.MINUTE, 59);
 				while (cal.getTime().after(now) || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
-					cal.setTimeInMillis(cal.getTimeInMillis() - 24 * 60 * 60 * 1000);
-				ltl = cal.getTime().after(entry.date);
+					cal.setTimeInMillis(cal.getTimeInMillis() - DateUtils.DAY_IN_MILLIS);
+				fetchEcb = cal.getTime().after(entry.date);
 			}
 		}
-		if (!ltl)
+		if (!fetchEcb)
 			points += 2;
 		else {
 			String xml = downloadText("http://www.ecb.europa.eu/stats/eurofxref/eurofxref-daily.xml");

@@ -47,7 +47,7 @@ public class SwipeScroller extends RelativeLayout {
     int currentIndex, prevIndex, nextIndex;
     int selectableCount;
     // The category of the units shown
-    Category selectedItem;
+    Category category;
     UnitSelectionListener listener;
     BaseConvertActivity hostActivity;
     boolean fractionMode;
@@ -186,18 +186,18 @@ public class SwipeScroller extends RelativeLayout {
         prevButton.setText(items.get(prevIndex).label);
         nextButton.setText(items.get(nextIndex).label);
         if (itemClass == Category.class) {
-            selectedItem = (Category) item;
+            category = (Category) item;
             intent = new Intent(getContext(), ConvertorApp.screenClass).putExtra("screen", "category");
             fractionIndicator.setVisibility(GONE);
             if (listener != null) listener.onUnitShown(item);
         }
         else {
             Unit unit = (Unit) item;
-            selectedItem = (Category) unit.category;
-            intent = new Intent(getContext(), ConvertorApp.screenClass).putExtra("screen", selectedItem.key);
-            auxView.setUnit(unit, selectedItem);
+            category = (Category) unit.category;
+            intent = new Intent(getContext(), ConvertorApp.screenClass).putExtra("screen", category.key);
+            auxView.setUnit(unit, category);
             if (unit.childUnit != null) {
-                quantityView.setUnit(unit.childUnit, selectedItem);
+                quantityView.setUnit(unit.childUnit, category);
                 quantityView.setVisibility(VISIBLE);
             }
             else {
@@ -206,7 +206,7 @@ public class SwipeScroller extends RelativeLayout {
             }
             childLabel.setText(getDisplayText(true));
             setFractionIndicator(fractionMode, false);
-            showQuantity(selectedItem.getQuantity());
+            showQuantity(category.getQuantity());
         }
     }
 
@@ -291,9 +291,9 @@ public class SwipeScroller extends RelativeLayout {
      */
     void setFractionIndicator(boolean on, boolean apply) {
         fractionMode = on;
-        fractionIndicator.setVisibility(selectedItem.fractionsAllowed ? VISIBLE : GONE);
+        fractionIndicator.setVisibility(category.fractionsAllowed ? VISIBLE : GONE);
         fractionIndicator.setTextColor(on && hostActivity != null ? hostActivity.fractionColor : BaseConvertActivity.disabledColor);
-        if (apply) showQuantity(selectedItem.getQuantity());
+        if (apply) showQuantity(category.getQuantity());
     }
 
     /**
