@@ -97,11 +97,6 @@ public final class StringIds {
   public static final int ago = 2131165363;
   public static final int alert = 2131165364;
   public static final int am = 2131165365;
-  /**
-   * The largest literal in the class is 2131165782. That leaves only 16317865 below
-   * Integer.MAX_VALUE (2147483647). Arithmetic that adds large offsets to these values can
-   * overflow int and wrap negative.
-   */
   public static final int am_abbrev = 2131165366;
 
   public static final int angle_deg_abbrev;
@@ -625,7 +620,6 @@ public final class StringIds {
   public static final int disable;
   public static final int disabled;
 
-// String resource identifiers.
   /**
    * Fields are in code-point order of their names, and every value given here rises in the same
    * order, from distance_unit through length_ft$in_enabled. A field that has a constant
@@ -1229,12 +1223,6 @@ public final class StringIds {
   public static final int length_mesh_enabled;
   public static final int length_mesh_name;
 
-/**
- * Holds int identifiers for text entries, one public static final field per entry. Fields that
- * have a literal initializer are compile-time constants, so the compiler copies their values into
- * every class that reads them. Changing such a value here does not reach those classes until they
- * are recompiled as well.
- */
 
 	/**
 	 * Most unit entries come as a triple with the suffixes _abbrev, _enabled and _name that share
@@ -2344,13 +2332,8 @@ public final class StringIds {
 
 	public static final int pref_home_panel_title = 2131166768;
 
-	/**
-	 * This is the last entry. Its value, 2131166769, follows pref_home_panel_title, which is
-	 * 2131166768, by one.
-	 */
 	public static final int pref_interval_default = 2131166769;
 
-// String resource identifiers.
   /**
    * The class is final and holds only static int fields, so it serves purely as a namespace of
    * identifiers. Callers bind to these names, so renaming a field breaks them at compile time
@@ -2926,7 +2909,6 @@ public final class StringIds {
    */
   public static final int pro_only;
 
-// String resource identifiers, including the name, abbreviation and enabled-flag entries of each unit.
     /**
      * Entries are grouped by unit key, and most keys have three fields: _abbrev, _enabled and
      * _name. Some volume and weight keys also have a _long_abbrev. The whole list is ordered by
@@ -3510,7 +3492,6 @@ public final class StringIds {
     public static final int zone_list_menu_sort_by_timezone = 2131167666;
     public static final int zone_lookup_fail = 2131167667;
 
-// Resource id constants for unit names and abbreviations, and the static block that gives each one its value.
 
     static {
         // The assignments follow the field names sorted by code point. Most values rise by exactly
