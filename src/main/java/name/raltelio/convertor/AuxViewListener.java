@@ -8,7 +8,7 @@ class AuxViewListener extends ResultListener {
     }
 
     @Override
-    public int getCount() {
+    public int getAvailableWidth() {
         return scroller.getAvailableTextWidth(false);
     }
 

@@ -8,7 +8,7 @@ class QuantityViewListener extends ResultListener {
     }
 
     @Override
-    public int getCount() {
+    public int getAvailableWidth() {
         return scroller.getAvailableTextWidth(true);
     }
 

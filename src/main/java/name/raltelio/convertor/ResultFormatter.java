@@ -39,7 +39,7 @@ public class ResultFormatter {
         converter.truncated = false;
         // A width of zero or less means the width the listener reports as available.
         if (maxWidth <= 0) {
-            maxWidth = converter.listener.getCount();
+            maxWidth = converter.listener.getAvailableWidth();
         }
         if (maxWidth <= 1) {
             // Nothing fits, so the field stays empty. The empty-string check at the end is not

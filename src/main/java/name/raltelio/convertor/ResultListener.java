@@ -1,10 +1,10 @@
 package name.raltelio.convertor;
 
 /**
- * getCount must become positive once the view can display, or posted values keep retrying.
- * onResult is optional.
+ * getAvailableWidth must become positive once the view can display, or posted values keep
+ * retrying. onResult is optional.
  */
 public abstract class ResultListener {
 	public void onResult(String result) {}
-	public abstract int getCount();
+	public abstract int getAvailableWidth();
 }

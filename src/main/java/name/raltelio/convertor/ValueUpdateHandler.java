@@ -20,7 +20,7 @@ class ValueUpdateHandler extends Handler {
 	public void handleMessage(Message msg) {
 		// Messages are dropped while the owner has no unit.
 		if (owner.unit != null) {
-			int maxSize = owner.listener.getCount();
+			int maxSize = owner.listener.getAvailableWidth();
 			// A copy is queued because the original message is recycled once this method returns.
 			// It retries every 100 ms until the count is positive.
 			if (maxSize <= 0) //not ready to display yet, retry shortly

@@ -39,7 +39,7 @@ public class DisplayRulesTest {
         view = new UnitTextView(context);
         view.listener = new ResultListener() {
             @Override
-            public int getCount() {
+            public int getAvailableWidth() {
                 return 1000;
             }
         };
