@@ -31,7 +31,7 @@ class AnimationFrameHandler extends Handler {
             // startOffset to the current unit's, so the aux value glides across.
             scroller.auxView.getUnit().factor = new Decimal(endFactor - (endFactor - scroller.startFactor) * progress);
             scroller.auxView.getUnit().offset = unit.offset - progress * (unit.offset - scroller.startOffset);
-            scroller.auxView.postValue(scroller.category.getValue(), true, scroller.fractionMode);
+            scroller.auxView.postValue(scroller.category.getQuantity(), true, scroller.fractionMode);
             if (progress < 0.1) {   // leave the quantity blank for the final part of the animation
                 scroller.quantityView.setText(null);
             }

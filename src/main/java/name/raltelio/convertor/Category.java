@@ -70,14 +70,6 @@ public class Category extends Item {
         quantity = unit.toBase(value);
     }
 
-    public Decimal getValue() {
-        return quantity;
-    }
-
-    public void setValue(Decimal value, Unit unit) {
-        setQuantity(value, unit);
-    }
-
     public Decimal referenceValue() {
         return new Decimal(quantity.abs());
     }

@@ -159,7 +159,7 @@ public class ConvertActivity extends BaseConvertActivity {
         // Formula units and fraction mode copy freshly formatted text of the converted value.
         // Other units copy the aux view's text unchanged.
         if (curUnit.formula != null || focusedScroller.fractionMode)
-            s = UnitTextView.format(curUnit.convert(focusedScroller.category.getValue()),
+            s = UnitTextView.format(curUnit.convert(focusedScroller.category.getQuantity()),
                     curUnit);
         else {
             s = focusedScroller.auxView.getStringValue();
@@ -206,7 +206,7 @@ public class ConvertActivity extends BaseConvertActivity {
                 fracNdx = s.indexOf(decimalSeparator);
                 // A pasted value ends any pending operation entry.
                 operandPending = false;
-                focusedScroller.category.setValue(dec, curUnit);
+                focusedScroller.category.setQuantity(dec, curUnit);
                 // Index 0 or below (no separator, or one at the very start) gives precision 0.
                 if (fracNdx <= 0) {
                     focusedScroller.category.digits = 0;

@@ -120,20 +120,12 @@ public class Decimal extends BigDecimal {
         return divide(divisor, mc);
     }
 
-    public Decimal dividedBy(Decimal divisor, MathContext mc) {
-        return divide(divisor, mc);
-    }
-
     public Decimal negated() {
         return isSpecial ? this : new Decimal(negate());
     }
 
     public Decimal roundTo(MathContext mc) {
         return isSpecial ? this : new Decimal(super.round(mc));
-    }
-
-    public Decimal rounded(MathContext mc) {
-        return roundTo(mc);
     }
 
     public Decimal scaled(int scale, RoundingMode mode) {

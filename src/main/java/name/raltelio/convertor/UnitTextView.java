@@ -172,12 +172,12 @@ public class UnitTextView extends RelativeLayout {
 			if (slashIndex == -1)
 				result = new Decimal(field, Item.mathContext);
 			else if (spaceIndex <= 0)
-				result = new Decimal(field.substring(0, slashIndex)).dividedBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext)
-					.rounded(Item.mathContext);
+				result = new Decimal(field.substring(0, slashIndex)).divideBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext)
+					.roundTo(Item.mathContext);
 			else
 				result = new Decimal(field.substring(0, spaceIndex))
-					.plus(new Decimal(field.substring(spaceIndex + 1, slashIndex)).dividedBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext))
-					.rounded(Item.mathContext);
+					.plus(new Decimal(field.substring(spaceIndex + 1, slashIndex)).divideBy(new Decimal(field.substring(slashIndex + 1)), Item.mathContext))
+					.roundTo(Item.mathContext);
 		}
 		catch (NumberFormatException e) {
 			result = new Decimal(0, Item.mathContext);
