@@ -15,8 +15,8 @@ class AnimationFrameHandler extends Handler {
     public void handleMessage(Message msg) {
         long now = System.currentTimeMillis();
         final float animationLength = 250f;
-        // progress falls from 1 to 0 over the 250 ms after animationStartTime. For example, 100 ms in
-        // gives 0.6.
+        // progress falls from 1 to 0 over the 250 ms after animationStartTime. For example, 100 ms
+        // in gives 0.6.
         final float progress = 1f - (now - scroller.animationStartTime) / animationLength;
         if (progress > 0) {
             // Frames repeat every 50 ms until progress reaches 0; after that no further message is

@@ -14,8 +14,8 @@ class AuxViewListener extends ResultListener {
 
     @Override
     public void onResult(String text) {
-        // onUnitShown is skipped while a unit swipe animation is running, because animationStartTime is
-        // nonzero then.
+        // onUnitShown is skipped while a unit swipe animation is running, because
+        // animationStartTime is nonzero then.
         if (scroller.listener != null && scroller.animationStartTime == 0) {
             scroller.listener.onUnitShown(scroller.items.get(scroller.currentIndex));
         }

@@ -1887,8 +1887,8 @@ public class BaseConvertActivity extends Activity {
     // For keyboard navigation, find the last unit scroller in the layout
     int lastUnitId = 0;
     View lastUnit = null;
-    // Walks from unit_3 down and stops at the highest-numbered unit scroller present. lastUnitId keeps
-    // that scroller's id.
+    // Walks from unit_3 down and stops at the highest-numbered unit scroller present. lastUnitId
+    // keeps that scroller's id.
     for (Integer i = 4; lastUnit == null && i > 0; i--)
     {
       lastUnitId = resources.getIdentifier("unit_" + (i - 1), "id", getPackageName());

@@ -15,7 +15,7 @@ class DialogItemClickListener implements DialogInterface.OnClickListener {
         // ignored.
         Integer selectedIndex = scroller.items.findIndex(scroller.dialogItems[which]);
         if (selectedIndex != null) {
-            // onUnitLeaving is called for the old current item before selectItem moves away from it.
+            // onUnitLeaving is called for the old current item before selectItem moves off it.
             if (scroller.listener != null) {
                 scroller.listener.onUnitLeaving(scroller.items.get(scroller.currentIndex));
             }

@@ -53,8 +53,8 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
         // Opposite swipes cancel, so three left then one right gives -2. The dialog appears once
         // the net count exceeds selectableCount.
         scroller.swipeCount += scroller.swipeDirection;
-        // Any pending swipeResetHandler message is cancelled. It is queued again 30 s out only if the
-        // dialog isn't shown.
+        // Any pending swipeResetHandler message is cancelled. It is queued again 30 s out only if
+        // the dialog isn't shown.
         scroller.swipeResetHandler.removeMessages(0);
         if (Math.abs(scroller.swipeCount) > scroller.selectableCount) {
             // too many swipes in a row: offer the item dialog instead
@@ -205,8 +205,8 @@ class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
             scroller.currentText.setWidth(SwipeScroller.sideHeight);
             scroller.currentText.setPadding(0, 0, 0, 0);
             scroller.childLabel.setText(null);
-            // Stamping animationStartTime starts the 250 ms clock for the value animation; its first
-            // frame comes in 50 ms.
+            // Stamping animationStartTime starts the 250 ms clock for the value animation; its
+            // first frame comes in 50 ms.
             scroller.animationStartTime = System.currentTimeMillis();
             scroller.scrollHandler.sendEmptyMessageDelayed(0, 50);
             if (collapseQuantity != null) {
